@@ -1,0 +1,42 @@
+package com.evnedor.android.library.video.api.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.model.helper.AccountHelper;
+import com.evnedor.android.library.resource.Resource;
+import com.evnedor.android.library.video.api.VideoApi;
+import com.lanvelio.android.base.framework.data.asyn.core.AbstractAsynCall;
+import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+/**
+ * 视频评论
+ */
+public class AddVideoCommentAsynCall extends AbstractAsynCall<Boolean> {
+
+    private static final String URL = "base";
+
+    @Inject
+    public AddVideoCommentAsynCall() {
+    }
+
+    @Override
+    public Observable<Boolean> call(AsynParams params) {
+        String MID = params.get("MID");
+        String CommentContent = params.get("CommentContent");
+        return http()
+                .call(VideoApi.class, URL)
+                .AddVideoComment(MID, AccountHelper.getInstance().getUserId(), CommentContent, Resource.API.STID)
+                .map(new Function<JSONObject, Boolean>() {
+                    @Override
+                    public Boolean apply(JSONObject data) throws Exception {
+                        return data.toJSONString().contains("Success");
+                    }
+                })
+                .subscribeOn(Schedulers.io());
+    }
+}

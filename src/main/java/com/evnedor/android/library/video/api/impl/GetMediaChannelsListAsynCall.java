@@ -1,0 +1,44 @@
+package com.evnedor.android.library.video.api.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.resource.Resource;
+import com.evnedor.android.library.video.api.VideoApi;
+import com.evnedor.android.library.video.model.VideoModel;
+import com.lanvelio.android.base.framework.data.asyn.CallResultDecodeBase64;
+import com.lanvelio.android.base.framework.data.asyn.core.AbstractAsynCall;
+import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
+import com.lanvelio.android.base.framework.uitl.JsonUtil;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+import javax.inject.Inject;
+
+/**
+ * 视频频道 (ID and Name)
+ */
+public class GetMediaChannelsListAsynCall extends AbstractAsynCall<List<VideoModel>> {
+
+    private static final String URL = "base";
+
+    @Inject
+    public GetMediaChannelsListAsynCall() {
+    }
+
+    @Override
+    public Observable<List<VideoModel>> call(AsynParams params) {
+        return http()
+                .call(VideoApi.class, URL)
+                .GetMediaChannelsList(Resource.API.STID)
+                .map(new CallResultDecodeBase64<>())
+                .map(new Function<JSONObject, List<VideoModel>>() {
+                    @Override
+                    public List<VideoModel> apply(JSONObject o) throws Exception {
+                        return JsonUtil.parseArray(o.getString("ChannelList"), VideoModel.class);
+                    }
+                })
+                .subscribeOn(Schedulers.io());
+    }
+}

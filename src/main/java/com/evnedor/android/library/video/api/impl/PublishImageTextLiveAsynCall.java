@@ -1,0 +1,44 @@
+package com.evnedor.android.library.video.api.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.model.helper.AccountHelper;
+import com.evnedor.android.library.resource.Resource;
+import com.evnedor.android.library.video.api.VideoApi;
+import com.lanvelio.android.base.framework.data.asyn.core.AbstractAsynCall;
+import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import javax.inject.Inject;
+
+/**
+ * 发布图文直播
+ */
+public class PublishImageTextLiveAsynCall extends AbstractAsynCall<Boolean> {
+
+    private static final String URL = "base";
+
+    @Inject
+    public PublishImageTextLiveAsynCall() {
+    }
+
+    @Override
+    public Observable<Boolean> call(AsynParams params) {
+        String EventID = params.get("EventID");
+        String NewsLiveContent = params.get("NewsLiveContent");
+        String PicUrl = params.get("PicUrl");
+        String MediaURL = params.get("MediaURL");
+        return http()
+                .call(VideoApi.class, URL)
+                .PublishImageTextLive(EventID, AccountHelper.getInstance().getUserId(), AccountHelper.getInstance().getUser().getUserNickName(), NewsLiveContent, PicUrl, MediaURL, Resource.API.STID)
+                .map(new Function<JSONObject, Boolean>() {
+                    @Override
+                    public Boolean apply(JSONObject data) throws Exception {
+                        return data.toJSONString().contains("Success");
+                    }
+                })
+                .subscribeOn(Schedulers.io());
+    }
+}
