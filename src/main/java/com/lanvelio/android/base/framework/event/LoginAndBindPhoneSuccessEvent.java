@@ -1,0 +1,4 @@
+package com.lanvelio.android.base.framework.event;
+
+public class LoginAndBindPhoneSuccessEvent {
+}
