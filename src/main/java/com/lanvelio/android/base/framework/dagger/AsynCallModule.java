@@ -9,7 +9,8 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Binds a screen's calls to the screen: its lifecycle ends them, it shows their loading state.
+ * Binds a screen's calls to the screen: its lifecycle (bindToLifecycle) ends them, it shows their
+ * loading state. BaseActivity and BaseFragment implement both interfaces.
  */
 @Module
 public class AsynCallModule {

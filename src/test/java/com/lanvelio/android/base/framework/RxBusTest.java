@@ -1,0 +1,55 @@
+package com.lanvelio.android.base.framework;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.lanvelio.android.base.framework.rx.RxBus;
+import com.lanvelio.android.base.framework.rx.event.AddReadingHistoryEvent;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RxBusTest {
+
+    @Test
+    public void eventsPostedAnywhereReachTheirTypesSubscribersOnTheMainThread() throws Exception {
+        final List<String> received = new ArrayList<>();
+        new AbstractComponent() {
+            @Override
+            protected void initInfo() {
+                registe(AddReadingHistoryEvent.class, new Consumer<AddReadingHistoryEvent>() {
+                    @Override
+                    public void accept(AddReadingHistoryEvent event) {
+                        received.add(event.getGuid() + "@" + (Looper.myLooper() == Looper.getMainLooper()));
+                    }
+                });
+            }
+
+            @Override
+            protected void initDatabase() {
+            }
+        }.init();
+
+        Thread poster = new Thread(() -> {
+            RxBus.getDefault().post("not an event of that type");
+            RxBus.getDefault().post(new AddReadingHistoryEvent("guid-1"));
+        });
+        poster.start();
+        poster.join();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[guid-1@true]", received.toString());
+    }
+}
