@@ -2,6 +2,7 @@ package com.evnedor.huaihua.socket;
 
 import android.util.Log;
 
+import com.evnedor.android.library.resource.Resource;
 import com.evnedor.huaihua.event.UpdateMessageEvent;
 import com.evnedor.huaihua.models.ChatMsgModel;
 import com.evnedor.huaihua.models.msg.CommonMsgBean;
@@ -48,7 +49,7 @@ public class NettyManager {
     public void initSocketTcp(){
         // Each call builds a new client and overwrites the shared field, so any earlier client is
         // no longer reachable from here.
-        nettyClient = new NettyClient(SOCKET_IP, SOCKET_PORT);
+        nettyClient = new NettyClient(Resource.API.SOCKET_HOST, Resource.API.SOCKET_PORT);
 
         if(!nettyClient.getConnectStatus()){
             nettyClient.setListener(new NettyListener() {
