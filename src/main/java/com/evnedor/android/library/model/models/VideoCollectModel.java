@@ -1,0 +1,4 @@
+package com.evnedor.android.library.model.models;
+
+public class VideoCollectModel implements Collect {
+}
