@@ -1,0 +1,49 @@
+/*
+ * Stand-in for FlycoTabLayout's SlidingTabLayout, which no registry serves: a horizontally
+ * scrolling row of title tabs bound to a ViewPager (titles from its adapter's page titles); a tap
+ * turns the pager, turning the pager marks the tab.
+ */
+package com.flyco.tablayout;
+
+import android.content.Context;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.widget.HorizontalScrollView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SlidingTabLayout extends HorizontalScrollView {
+    private final Tabs mTabs;
+
+    public SlidingTabLayout(Context context) {
+        this(context, null);
+    }
+
+    public SlidingTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setFillViewport(true);
+        setHorizontalScrollBarEnabled(false);
+        mTabs = new Tabs(this, false);
+    }
+
+    public void setViewPager(ViewPager vp) {
+        mTabs.setPager(vp);
+        PagerAdapter adapter = vp.getAdapter();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            CharSequence title = adapter.getPageTitle(i);
+            titles.add(title == null ? "" : title.toString());
+        }
+        mTabs.setTabs(titles, null, titles.size() <= 4);
+    }
+
+    public void setCurrentTab(int currentTab) {
+        mTabs.select(currentTab);
+    }
+
+    public int getTabCount() {
+        return mTabs.count();
+    }
+}
