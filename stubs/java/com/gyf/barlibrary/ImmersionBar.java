@@ -1,0 +1,102 @@
+/*
+ * Stand-in for ImmersionBar 2.x (com.gyf.barlibrary), which no registry serves: collects the
+ * status bar settings of an activity (colour or transparent, dark text, fitting the content
+ * below the bar, hiding the bars, resizing for the keyboard) and applies them to its Window on
+ * init().
+ */
+package com.gyf.barlibrary;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.support.v4.content.ContextCompat;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+public class ImmersionBar {
+    private final Activity mActivity;
+    private int mStatusBarColor;
+    private boolean mTransparent;
+    private boolean mDarkFont;
+    private Boolean mFitsSystemWindows;
+    private boolean mKeyboardEnable;
+    private BarHide mBarHide;
+
+    private ImmersionBar(Activity activity) {
+        mActivity = activity;
+        reset();
+    }
+
+    public static ImmersionBar with(Activity activity) {
+        return new ImmersionBar(activity);
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** A colour resource for the status bar. */
+    public ImmersionBar statusBarColor(int statusBarColorRes) {
+        mStatusBarColor = ContextCompat.getColor(mActivity, statusBarColorRes);
+        mTransparent = false;
+        return this;
+    }
+
+    /** A transparent status bar with the content laid out beneath it. */
+    public ImmersionBar transparentStatusBar() {
+        mStatusBarColor = Color.TRANSPARENT;
+        mTransparent = true;
+        return this;
+    }
+
+    public ImmersionBar statusBarDarkFont(boolean isDarkFont) {
+        mDarkFont = isDarkFont;
+        return this;
+    }
+
+    public ImmersionBar fitsSystemWindows(boolean fits) {
+        mFitsSystemWindows = fits;
+        return this;
+    }
+
+    public ImmersionBar keyboardEnable(boolean enable) {
+        mKeyboardEnable = enable;
+        return this;
+    }
+
+    public ImmersionBar hideBar(BarHide barHide) {
+        mBarHide = barHide;
+        return this;
+    }
+
+    public ImmersionBar reset() {
+        mStatusBarColor = Color.BLACK;
+        mTransparent = false;
+        mDarkFont = false;
+        mFitsSystemWindows = null;
+        mKeyboardEnable = false;
+        mBarHide = BarHide.FLAG_SHOW_BAR;
+        return this;
+    }
+
+    public void init() {
+        Window window = mActivity.getWindow();
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(mStatusBarColor);
+        int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        if (mTransparent) flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        if (mDarkFont) flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        if (mBarHide == BarHide.FLAG_HIDE_BAR) {
+            flags |= View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        }
+        window.getDecorView().setSystemUiVisibility(flags);
+        if (mKeyboardEnable) window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        ViewGroup content = mActivity.findViewById(android.R.id.content);
+        if (mFitsSystemWindows != null && content != null && content.getChildCount() > 0) {
+            content.getChildAt(0).setFitsSystemWindows(mFitsSystemWindows);
+        }
+    }
+}
