@@ -1,0 +1,89 @@
+package com.lanvelio.android.base.framework.ui.base.common;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evnedor.android.library.resource.Resource;
+import com.lanvelio.android.base.framework.mvp.RecyclerViewConract;
+import com.lanvelio.android.base.framework.ui.base.RecyclerViewHelper;
+import com.lanvelio.android.base.framework.ui.base.avtivity.ToolbarRecyclerViewActivity;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import java.util.List;
+
+/**
+ * A paged list under a toolbar. The first page loads when the screen opens, on pull-down and on
+ * retry through {@link #refresh(int)} with the page size; pull-up asks {@link #loadMore(int, int)}
+ * for a page after the rows shown. The presenter answers through {@link #refresh(boolean, String, List)}
+ * and {@link #load(boolean, String, List)}.
+ */
+public abstract class DefaultToolbarRecyclerviewActivity extends ToolbarRecyclerViewActivity
+        implements RecyclerViewConract.View, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
+
+    protected BaseQuickAdapter mAdapter;
+
+    @Override
+    protected void initView() {
+        mAdapter = adapter();
+        RecyclerViewHelper.setUp(mRecyclerView, mAdapter, itemDecoration(), this);
+        mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                refresh(page());
+            }
+
+            @Override
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                loadMore(page(), mAdapter.getData().size());
+            }
+        });
+    }
+
+    @Override
+    protected void afterInitView(@Nullable Bundle savedInstanceState) {
+        refresh(page());
+    }
+
+    @Override
+    protected void retry() {
+        refresh(page());
+    }
+
+    /**
+     * Rows per page.
+     */
+    protected int page() {
+        return Resource.API.PAGE;
+    }
+
+    protected abstract void refresh(int pageSize);
+
+    protected abstract void loadMore(int pageSize, int loadedCount);
+
+    protected abstract BaseQuickAdapter adapter();
+
+    protected abstract RecyclerView.ItemDecoration itemDecoration();
+
+    @Override
+    public void refresh(boolean success, String message, List data) {
+        handlerRefreshResult(success, mAdapter, data, page());
+    }
+
+    @Override
+    public void load(boolean success, String message, List data) {
+        handlerLoadMoreResult(success, mAdapter, data, page());
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+    }
+}
