@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Baidu location SDK's BDAbstractLocationListener (com.baidu.location), which no
+ * registry serves: receives position fixes from a LocationClient.
+ */
+package com.baidu.location;
+
+public abstract class BDAbstractLocationListener {
+    public abstract void onReceiveLocation(BDLocation location);
+}
