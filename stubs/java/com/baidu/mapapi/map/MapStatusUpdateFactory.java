@@ -4,11 +4,18 @@
  */
 package com.baidu.mapapi.map;
 
+import com.baidu.mapapi.model.LatLngBounds;
+
 public final class MapStatusUpdateFactory {
     private MapStatusUpdateFactory() {
     }
 
     public static MapStatusUpdate newMapStatus(MapStatus mapStatus) {
-        return new MapStatusUpdate(mapStatus);
+        return new MapStatusUpdate(mapStatus, null);
+    }
+
+    /** Centres the map on the box and zooms so that the whole box shows. */
+    public static MapStatusUpdate newLatLngBounds(LatLngBounds bounds) {
+        return new MapStatusUpdate(null, bounds);
     }
 }
