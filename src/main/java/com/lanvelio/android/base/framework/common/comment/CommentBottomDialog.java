@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.lanvelio.android.base.framework.R;
 import com.lanvelio.android.base.framework.ui.control.dialog.AbstractBottomDialog;
-import com.lanvelio.android.base.framework.ui.control.listener.OnClickListener;
 import com.lanvelio.android.base.framework.ui.control.listener.OnTextChangeWatcher;
 import com.lanvelio.android.base.framework.ui.control.listener.ViewListen;
 
@@ -52,7 +51,7 @@ public class CommentBottomDialog extends AbstractBottomDialog {
                 submit.setEnabled(!isEmpty);
             }
         }, editText);
-        ViewListen.setClick(submit, new OnClickListener() {
+        ViewListen.setClick(submit, new com.lanvelio.android.base.framework.ui.control.listener.OnClickListener() {
             @Override
             protected void onSafeClick(View v) {
                 String text = editText.getText().toString();
