@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.evnedor.android.library.video.ui.live.LiveMainActivity;
+import com.evnedor.android.library.video.ui.live.list.LiveActivitiesActivity;
+import com.evnedor.android.library.video.ui.live.list.LiveListActivity;
 import com.evnedor.android.library.video.ui.live.list.channel.LiveChannelListFragment;
 import com.evnedor.android.library.video.ui.live.tab.chat.LiveChatFragment;
 import com.evnedor.android.library.video.ui.live.tab.game.LiveGameFragment;
@@ -23,6 +25,7 @@ import com.evnedor.android.library.video.ui.video.tab.VideoTabActivity;
 import com.evnedor.android.library.video.ui.video.tab.VideoTabFragment;
 import com.evnedor.android.library.video.ui.video.upload.my.MyUploadVideoListActivity;
 import com.evnedor.android.library.video.ui.video.upload.publish.UploadVideoActivity;
+import com.evnedor.android.library.video.ui.vod.VodChannelsActivity;
 import com.evnedor.android.library.video.ui.vod.VodListFragment;
 import com.evnedor.android.library.video.ui.vod.child.VodListChildActivity;
 import com.evnedor.android.library.video.ui.vod.details.VodDetailsActivity;
@@ -37,6 +40,8 @@ import java.util.Map;
 public class ARouter$$Group$$video implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/video/live/activities", RouteMeta.build(RouteType.ACTIVITY, LiveActivitiesActivity.class, "/video/live/activities", "video", null, -1, Integer.MIN_VALUE));
+    atlas.put("/video/live/list", RouteMeta.build(RouteType.ACTIVITY, LiveListActivity.class, "/video/live/list", "video", null, -1, Integer.MIN_VALUE));
     atlas.put("/video/live/list/channel", RouteMeta.build(RouteType.FRAGMENT, LiveChannelListFragment.class, "/video/live/list/channel", "video", new HashMap<String, Integer>() {{put("type", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/video/live/main", RouteMeta.build(RouteType.ACTIVITY, LiveMainActivity.class, "/video/live/main", "video", new HashMap<String, Integer>() {{put("model", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/video/live/tab/chat", RouteMeta.build(RouteType.FRAGMENT, LiveChatFragment.class, "/video/live/tab/chat", "video", new HashMap<String, Integer>() {{put("liveId", 8); put("liveType", 8); }}, -1, Integer.MIN_VALUE));
@@ -57,6 +62,7 @@ public class ARouter$$Group$$video implements IRouteGroup {
     atlas.put("/video/video/list/details/info", RouteMeta.build(RouteType.FRAGMENT, VideoInfoFragment.class, "/video/video/list/details/info", "video", new HashMap<String, Integer>() {{put("VideoID", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/video/video/upload", RouteMeta.build(RouteType.ACTIVITY, UploadVideoActivity.class, "/video/video/upload", "video", null, -1, Integer.MIN_VALUE));
     atlas.put("/video/video/upload/my", RouteMeta.build(RouteType.ACTIVITY, MyUploadVideoListActivity.class, "/video/video/upload/my", "video", null, -1, Integer.MIN_VALUE));
+    atlas.put("/video/vod/channels", RouteMeta.build(RouteType.ACTIVITY, VodChannelsActivity.class, "/video/vod/channels", "video", null, -1, Integer.MIN_VALUE));
     atlas.put("/video/vod/details", RouteMeta.build(RouteType.ACTIVITY, VodDetailsActivity.class, "/video/vod/details", "video", new HashMap<String, Integer>() {{put("model", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/video/vod/details/comment", RouteMeta.build(RouteType.FRAGMENT, VodCommentFragment.class, "/video/vod/details/comment", "video", new HashMap<String, Integer>() {{put("VodID", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/video/vod/list", RouteMeta.build(RouteType.FRAGMENT, VodListFragment.class, "/video/vod/list", "video", new HashMap<String, Integer>() {{put("RecType", 8); }}, -1, Integer.MIN_VALUE));

@@ -135,11 +135,30 @@ public class Routes {
 
     public static class Video {
         public static final String LIVE_ACTIVITIES = "/video/live/activities";
+        public static final String LIVE_CHAT = "/video/live/tab/chat";
+        public static final String LIVE_GAME = "/video/live/tab/game";
+        public static final String LIVE_IMAGE_TEXT = "/video/live/tab/imagetext";
         public static final String LIVE_LIST = "/video/live/list";
+        public static final String LIVE_LIST_CHANNEL = "/video/live/list/channel";
+        public static final String LIVE_MAIN = "/video/live/main";
+        public static final String LIVE_PROGRAMME = "/video/live/tab/programme";
         public static final String PLAYER = "/app/video/player/fragment";
+        public static final String PLAYER_FRAGMENT = "/video/player/fragment";
         public static final String PLAYER_SIMPLE = "/video/player/simple";
+        public static final String PUBLISH_IMAGE_TEXT = "/video/publish/imagetext";
+        public static final String SHORT_VIDEO_DETIAL = "/video/shortvideo/detial";
+        public static final String SHORT_VIDEO_PERSION = "/video/shortvideo/persion";
+        public static final String VIDEO_COMMENT = "/video/video/list/details/comment";
+        public static final String VIDEO_INFO = "/video/video/list/details/info";
+        public static final String VIDEO_LIST = "/video/video/list";
+        public static final String VIDEO_LIST_DETAILS = "/video/video/list/details";
         public static final String VIDEO_TAB = "/video/tab";
+        public static final String VIDEO_UPLOAD = "/video/video/upload";
         public static final String VOD_CHANNELS = "/video/vod/channels";
+        public static final String VOD_COMMENT = "/video/vod/details/comment";
+        public static final String VOD_DETAILS = "/video/vod/details";
+        public static final String VOD_LIST = "/video/vod/list";
+        public static final String VOD_LIST_CHILD = "/video/vod/list/child";
     }
 
     public static class Weather {

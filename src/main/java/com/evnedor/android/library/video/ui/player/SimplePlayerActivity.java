@@ -27,7 +27,7 @@ public class SimplePlayerActivity extends BaseActivity {
 
     @Override
     protected void setContentView() {
-        setContentView(R.layout.activity_simple_player);
+        setContentView(R.layout.activity_video_frame);
     }
 
     @Override
