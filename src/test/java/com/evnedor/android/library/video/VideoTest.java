@@ -54,6 +54,8 @@ public abstract class VideoTest {
 
     protected Application app;
 
+    private static boolean componentStarted;
+
     @Before
     public void startApp() throws Exception {
         StubServers.start();
@@ -67,7 +69,10 @@ public abstract class VideoTest {
         AccountHelper.getInstance().init(app);
         ARouter.openDebug();
         ARouter.init(app);
-        new VideoComponent().init();
+        if (!componentStarted) {
+            componentStarted = true;
+            new VideoComponent().init();
+        }
     }
 
     @After
