@@ -140,6 +140,15 @@ public abstract class VideoTest {
         return list;
     }
 
+    /** Scrolls a short list to its end, which asks for the next page. */
+    protected static void pullUp(View root) {
+        View refresh = root.findViewById(R.id.SmartRefreshLayout);
+        refresh.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY));
+        refresh.layout(0, 0, 1080, 150);
+        ((RecyclerView) root.findViewById(R.id.RecyclerView)).scrollBy(0, 20000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     protected static JSONObject row(String table, String field, String value) {
         synchronized (store()) {
             return store().find(table, field, value);
