@@ -140,4 +140,34 @@ public class LiveTest extends VideoTest {
         final Fragment feed = show(VideoNavigation.liveImageText("5"));
         waitFor(() -> texts(list(feed.getView())).contains("美食节开幕了"));
     }
+
+    /** A blank message is not sent: the box stays open and nothing is stored. */
+    @Test
+    public void aBlankChatMessageIsNotSent() throws Exception {
+        login();
+        final Fragment chat = show(VideoNavigation.liveChat(channel("3")));
+        waitFor(() -> list(chat.getView()).findViewById(R.id.btn_comment) != null);
+        chat.getView().findViewById(R.id.btn_comment).performClick();
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.framework_comment_edit)).setText("   ");
+        box.findViewById(R.id.framework_comment_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(box.isShowing());
+        assertTrue(store().where("liveComments", "LiveID", "3").isEmpty());
+    }
+
+    /** Live events come newest first, each marked as to come, on or over by its dates. */
+    @Test
+    public void liveEventsAreMarkedByTheirDates() throws Exception {
+        final Fragment events = show((Fragment) VideoNavigation.liveList("3"));
+        waitFor(() -> texts(list(events.getView())).contains("龙舟赛现场直播"));
+        RecyclerView rows = list(events.getView());
+        assertEquals("美食节现场", ((TextView) rows.getChildAt(0).findViewById(R.id.item_title)).getText().toString());
+        assertEquals(R.drawable.icon_activities_state_begin, stateIcon(rows.getChildAt(0)));
+        assertEquals(R.drawable.icon_activities_state_over, stateIcon(rows.getChildAt(1)));
+    }
+
+    private static int stateIcon(android.view.View row) {
+        return shadowOf(((android.widget.ImageView) row.findViewById(R.id.item_state)).getDrawable()).getCreatedFromResId();
+    }
 }
