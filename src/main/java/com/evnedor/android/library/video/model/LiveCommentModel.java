@@ -9,7 +9,6 @@ public class LiveCommentModel {
 
     private String ID;
     private String NickName;
-    private String UserLogo;
     private String CommentContent;
     private String CreateTime;
     private List<LiveCommentSubModel> CommentList;
@@ -28,14 +27,6 @@ public class LiveCommentModel {
 
     public void setNickName(String value) {
         this.NickName = value;
-    }
-
-    public String getUserLogo() {
-        return UserLogo;
-    }
-
-    public void setUserLogo(String value) {
-        this.UserLogo = value;
     }
 
     public String getCommentContent() {

@@ -5,20 +5,11 @@ package com.evnedor.android.library.video.model;
  */
 public class LiveGameModel {
 
-    private String ID;
     private String GameName;
     private String GameIntro;
     private String GameLogo;
     private String VoteType;
     private String GameUrl;
-
-    public String getID() {
-        return ID;
-    }
-
-    public void setID(String value) {
-        this.ID = value;
-    }
 
     public String getGameName() {
         return GameName;

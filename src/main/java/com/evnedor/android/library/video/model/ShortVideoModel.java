@@ -16,8 +16,6 @@ public class ShortVideoModel implements Parcelable {
     private String UserGUID;
     private String NickName;
     private String UserLogo;
-    private String GoodPoint;
-    private String CreateTime;
 
     public ShortVideoModel() {
     }
@@ -30,8 +28,6 @@ public class ShortVideoModel implements Parcelable {
         UserGUID = in.readString();
         NickName = in.readString();
         UserLogo = in.readString();
-        GoodPoint = in.readString();
-        CreateTime = in.readString();
     }
 
     public String getID() {
@@ -90,22 +86,6 @@ public class ShortVideoModel implements Parcelable {
         this.UserLogo = value;
     }
 
-    public String getGoodPoint() {
-        return GoodPoint;
-    }
-
-    public void setGoodPoint(String value) {
-        this.GoodPoint = value;
-    }
-
-    public String getCreateTime() {
-        return CreateTime;
-    }
-
-    public void setCreateTime(String value) {
-        this.CreateTime = value;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -120,8 +100,6 @@ public class ShortVideoModel implements Parcelable {
         dest.writeString(UserGUID);
         dest.writeString(NickName);
         dest.writeString(UserLogo);
-        dest.writeString(GoodPoint);
-        dest.writeString(CreateTime);
     }
 
     public static final Creator<ShortVideoModel> CREATOR = new Creator<ShortVideoModel>() {

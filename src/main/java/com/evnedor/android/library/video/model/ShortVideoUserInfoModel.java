@@ -5,19 +5,9 @@ package com.evnedor.android.library.video.model;
  */
 public class ShortVideoUserInfoModel {
 
-    private String UserGUID;
     private String NickName;
     private String UserLogo;
     private String Signature;
-    private String VideoCount;
-
-    public String getUserGUID() {
-        return UserGUID;
-    }
-
-    public void setUserGUID(String value) {
-        this.UserGUID = value;
-    }
 
     public String getNickName() {
         return NickName;
@@ -41,14 +31,6 @@ public class ShortVideoUserInfoModel {
 
     public void setSignature(String value) {
         this.Signature = value;
-    }
-
-    public String getVideoCount() {
-        return VideoCount;
-    }
-
-    public void setVideoCount(String value) {
-        this.VideoCount = value;
     }
 
 }

@@ -15,7 +15,6 @@ public class VodProgramModel implements Parcelable {
     private String ProgramContentLogo;
     private String ProgramContentUrl;
     private String CreateTime;
-    private String ReadNum;
 
     public VodProgramModel() {
     }
@@ -27,7 +26,6 @@ public class VodProgramModel implements Parcelable {
         ProgramContentLogo = in.readString();
         ProgramContentUrl = in.readString();
         CreateTime = in.readString();
-        ReadNum = in.readString();
     }
 
     public String getID() {
@@ -78,14 +76,6 @@ public class VodProgramModel implements Parcelable {
         this.CreateTime = value;
     }
 
-    public String getReadNum() {
-        return ReadNum;
-    }
-
-    public void setReadNum(String value) {
-        this.ReadNum = value;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -99,7 +89,6 @@ public class VodProgramModel implements Parcelable {
         dest.writeString(ProgramContentLogo);
         dest.writeString(ProgramContentUrl);
         dest.writeString(CreateTime);
-        dest.writeString(ReadNum);
     }
 
     public static final Creator<VodProgramModel> CREATOR = new Creator<VodProgramModel>() {

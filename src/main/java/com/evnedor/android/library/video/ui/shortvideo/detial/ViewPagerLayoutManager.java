@@ -63,10 +63,4 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         mDrift = dy;
         return super.scrollVerticallyBy(dy, recycler, state);
     }
-
-    @Override
-    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        mDrift = dx;
-        return super.scrollHorizontallyBy(dx, recycler, state);
-    }
 }
