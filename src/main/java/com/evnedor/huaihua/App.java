@@ -1,0 +1,31 @@
+package com.evnedor.huaihua;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evnedor.android.library.database.DB;
+import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
+import com.evnedor.android.library.database.DBTableMasterManager;
+import com.evnedor.android.library.model.db.impl.ModelDBDaoSessionGenerateImpl;
+import com.evnedor.android.library.model.db.impl.ModelDBTableImpl;
+import com.evnedor.android.library.resource.Resource;
+import com.lanvelio.android.base.framework.Framework;
+import com.lanvelio.android.base.framework.FrameworkConfig;
+
+/**
+ * The app's start: settings, framework, every module's tables, the database, the routes, the
+ * modules' components and the chat socket.
+ */
+public class App extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Resource.load(this);
+        Framework.getInstance().init(this, new FrameworkConfig().http("base", Resource.API.BASE_URL));
+        DBTableMasterManager.getInstance().add(new ModelDBTableImpl());
+        DBDaoSessionGenerateManager.getInstance().add(new ModelDBDaoSessionGenerateImpl());
+        DB.getInstance().init(this);
+        ARouter.init(this);
+    }
+}
