@@ -23,6 +23,9 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -47,12 +50,19 @@ public final class CodeUtils {
 
     /** Reads the code in the image file (scaled down to about 800 px) and reports its text. */
     public static void analyzeBitmap(String path, AnalyzeCallback analyzeCallback) {
+        byte[] data;
+        try {
+            data = Files.readAllBytes(new File(path).toPath());
+        } catch (IOException | RuntimeException e) {
+            analyzeCallback.onAnalyzeFailed();
+            return;
+        }
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, options);
+        BitmapFactory.decodeByteArray(data, 0, data.length, options);
         options.inSampleSize = Math.max(1, Math.max(options.outWidth, options.outHeight) / 800);
         options.inJustDecodeBounds = false;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options);
         if (bitmap == null) {
             analyzeCallback.onAnalyzeFailed();
             return;
