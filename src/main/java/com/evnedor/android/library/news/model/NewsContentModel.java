@@ -1,0 +1,99 @@
+package com.evnedor.android.library.news.model;
+
+import java.util.List;
+
+/**
+ * The body and counts of one article (GetNewsInfo).
+ */
+public class NewsContentModel {
+    private String ResourceGUID;
+    private String Title;
+    private String Content;
+    private String SourceForm;
+    private String AuditTime;
+    private String CommentNum;
+    private String GoodPoint;
+    private String ReadNo;
+    private String KeyWords;
+    private List<RelatedReaderModel> RelatedNews;
+
+    public String getResourceGUID() {
+        return ResourceGUID;
+    }
+
+    public void setResourceGUID(String ResourceGUID) {
+        this.ResourceGUID = ResourceGUID;
+    }
+
+    public String getTitle() {
+        return Title;
+    }
+
+    public void setTitle(String Title) {
+        this.Title = Title;
+    }
+
+    public String getContent() {
+        return Content;
+    }
+
+    public void setContent(String Content) {
+        this.Content = Content;
+    }
+
+    public String getSourceForm() {
+        return SourceForm;
+    }
+
+    public void setSourceForm(String SourceForm) {
+        this.SourceForm = SourceForm;
+    }
+
+    public String getAuditTime() {
+        return AuditTime;
+    }
+
+    public void setAuditTime(String AuditTime) {
+        this.AuditTime = AuditTime;
+    }
+
+    public String getCommentNum() {
+        return CommentNum;
+    }
+
+    public void setCommentNum(String CommentNum) {
+        this.CommentNum = CommentNum;
+    }
+
+    public String getGoodPoint() {
+        return GoodPoint;
+    }
+
+    public void setGoodPoint(String GoodPoint) {
+        this.GoodPoint = GoodPoint;
+    }
+
+    public String getReadNo() {
+        return ReadNo;
+    }
+
+    public void setReadNo(String ReadNo) {
+        this.ReadNo = ReadNo;
+    }
+
+    public String getKeyWords() {
+        return KeyWords;
+    }
+
+    public void setKeyWords(String KeyWords) {
+        this.KeyWords = KeyWords;
+    }
+
+    public List<RelatedReaderModel> getRelatedNews() {
+        return RelatedNews;
+    }
+
+    public void setRelatedNews(List<RelatedReaderModel> RelatedNews) {
+        this.RelatedNews = RelatedNews;
+    }
+}
