@@ -41,6 +41,7 @@ public class NewsListModelDao extends AbstractDao<NewsListModel, String> {
         public final static Property AuditTime = new Property(19, String.class, "AuditTime", false, "AUDIT_TIME");
         public final static Property RPID = new Property(20, String.class, "RPID", false, "RPID");
         public final static Property ListType = new Property(21, String.class, "ListType", false, "LIST_TYPE");
+        public final static Property IsNewTopice = new Property(22, String.class, "IsNewTopice", false, "IS_NEW_TOPICE");
     }
 
     public NewsListModelDao(DaoConfig config) {
@@ -71,7 +72,8 @@ public class NewsListModelDao extends AbstractDao<NewsListModel, String> {
                 "\"CREATE_TIME\" TEXT," + // 18: CreateTime
                 "\"AUDIT_TIME\" TEXT," + // 19: AuditTime
                 "\"RPID\" TEXT," + // 20: RPID
-                "\"LIST_TYPE\" TEXT);"); // 21: ListType
+                "\"LIST_TYPE\" TEXT," + // 21: ListType
+                "\"IS_NEW_TOPICE\" TEXT);"); // 22: IsNewTopice
     }
 
     public static void dropTable(Database db, boolean ifExists) {
@@ -79,7 +81,7 @@ public class NewsListModelDao extends AbstractDao<NewsListModel, String> {
     }
 
     private static String[] values(NewsListModel entity) {
-        return new String[]{entity.getResourceGUID(), entity.getID(), entity.getChID(), entity.getChannelName(), entity.getTitle(), entity.getSummary(), entity.getSmallPicUrl(), entity.getPicPath(), entity.getUploadPicNames(), entity.getResourceType(), entity.getResourceFlag(), entity.getResourcePdForm(), entity.getResourceUrl(), entity.getResUnitName(), entity.getReadNo(), entity.getFakeReadNo(), entity.getCommentNum(), entity.getGetGoodPoint(), entity.getCreateTime(), entity.getAuditTime(), entity.getRPID(), entity.getListType()};
+        return new String[]{entity.getResourceGUID(), entity.getID(), entity.getChID(), entity.getChannelName(), entity.getTitle(), entity.getSummary(), entity.getSmallPicUrl(), entity.getPicPath(), entity.getUploadPicNames(), entity.getResourceType(), entity.getResourceFlag(), entity.getResourcePdForm(), entity.getResourceUrl(), entity.getResUnitName(), entity.getReadNo(), entity.getFakeReadNo(), entity.getCommentNum(), entity.getGetGoodPoint(), entity.getCreateTime(), entity.getAuditTime(), entity.getRPID(), entity.getListType(), entity.getIsNewTopice()};
     }
 
     @Override
@@ -136,7 +138,8 @@ public class NewsListModelDao extends AbstractDao<NewsListModel, String> {
                 read(cursor, offset + 18), //
                 read(cursor, offset + 19), //
                 read(cursor, offset + 20), //
-                read(cursor, offset + 21));
+                read(cursor, offset + 21), //
+                read(cursor, offset + 22));
     }
 
     @Override
@@ -163,6 +166,7 @@ public class NewsListModelDao extends AbstractDao<NewsListModel, String> {
         entity.setAuditTime(read(cursor, offset + 19));
         entity.setRPID(read(cursor, offset + 20));
         entity.setListType(read(cursor, offset + 21));
+        entity.setIsNewTopice(read(cursor, offset + 22));
     }
 
     @Override

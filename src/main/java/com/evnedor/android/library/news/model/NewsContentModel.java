@@ -12,7 +12,7 @@ public class NewsContentModel {
     private String SourceForm;
     private String AuditTime;
     private String CommentNum;
-    private String GoodPoint;
+    private String GetGoodPoint;
     private String ReadNo;
     private String KeyWords;
     private List<RelatedReaderModel> RelatedNews;
@@ -65,12 +65,12 @@ public class NewsContentModel {
         this.CommentNum = CommentNum;
     }
 
-    public String getGoodPoint() {
-        return GoodPoint;
+    public String getGetGoodPoint() {
+        return GetGoodPoint;
     }
 
-    public void setGoodPoint(String GoodPoint) {
-        this.GoodPoint = GoodPoint;
+    public void setGetGoodPoint(String GetGoodPoint) {
+        this.GetGoodPoint = GetGoodPoint;
     }
 
     public String getReadNo() {

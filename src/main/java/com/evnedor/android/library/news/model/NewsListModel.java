@@ -31,12 +31,13 @@ public class NewsListModel implements Parcelable {
     private String AuditTime;
     private String RPID;
     private String ListType;
+    private String IsNewTopice;
     private boolean IsRead;
 
     public NewsListModel() {
     }
 
-    public NewsListModel(String ResourceGUID, String ID, String ChID, String ChannelName, String Title, String Summary, String SmallPicUrl, String PicPath, String UploadPicNames, String ResourceType, String ResourceFlag, String ResourcePdForm, String ResourceUrl, String ResUnitName, String ReadNo, String FakeReadNo, String CommentNum, String GetGoodPoint, String CreateTime, String AuditTime, String RPID, String ListType) {
+    public NewsListModel(String ResourceGUID, String ID, String ChID, String ChannelName, String Title, String Summary, String SmallPicUrl, String PicPath, String UploadPicNames, String ResourceType, String ResourceFlag, String ResourcePdForm, String ResourceUrl, String ResUnitName, String ReadNo, String FakeReadNo, String CommentNum, String GetGoodPoint, String CreateTime, String AuditTime, String RPID, String ListType, String IsNewTopice) {
         this.ResourceGUID = ResourceGUID;
         this.ID = ID;
         this.ChID = ChID;
@@ -59,6 +60,7 @@ public class NewsListModel implements Parcelable {
         this.AuditTime = AuditTime;
         this.RPID = RPID;
         this.ListType = ListType;
+        this.IsNewTopice = IsNewTopice;
     }
 
     public String getResourceGUID() {
@@ -235,6 +237,15 @@ public class NewsListModel implements Parcelable {
 
     public void setListType(String ListType) {
         this.ListType = ListType;
+        this.IsNewTopice = IsNewTopice;
+    }
+
+    public String getIsNewTopice() {
+        return IsNewTopice;
+    }
+
+    public void setIsNewTopice(String IsNewTopice) {
+        this.IsNewTopice = IsNewTopice;
     }
 
     public boolean getIsRead() {
@@ -274,13 +285,14 @@ public class NewsListModel implements Parcelable {
         dest.writeString(AuditTime);
         dest.writeString(RPID);
         dest.writeString(ListType);
+        dest.writeString(IsNewTopice);
         dest.writeByte((byte) (IsRead ? 1 : 0));
     }
 
     public static final Creator<NewsListModel> CREATOR = new Creator<NewsListModel>() {
         @Override
         public NewsListModel createFromParcel(Parcel in) {
-            NewsListModel model = new NewsListModel(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+            NewsListModel model = new NewsListModel(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
             model.IsRead = in.readByte() != 0;
             return model;
         }

@@ -32,7 +32,6 @@ public class InsertUserCollectAsynCall extends AbstractAsynCall<Boolean> {
     public Observable<Boolean> call(AsynParams params) {
         final String CollectID = params.get("CollectID");
         final String CollectType = params.get("CollectType");
-        final String Title = params.get("Title");
         return http().call(NewsApi.class, URL)
                 .insertUserCollect(CollectType, Resource.API.STID, CollectID, AccountHelper.getInstance().getUserId(),
                         AccountHelper.getInstance().getUser().getUserName())
@@ -46,8 +45,8 @@ public class InsertUserCollectAsynCall extends AbstractAsynCall<Boolean> {
                         }
                         NewsCollectModel model = new NewsCollectModel();
                         model.setID(result.getString("ID"));
+                        model.setCollectID(CollectID);
                         model.setResourceGUID(CollectID);
-                        model.setTitle(Title);
                         database().call(NewsCollectModelDao.class, true).insertOrReplace(model);
                         return true;
                     }
