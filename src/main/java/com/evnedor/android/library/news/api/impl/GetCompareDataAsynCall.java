@@ -3,6 +3,7 @@ package com.evnedor.android.library.news.api.impl;
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.news.api.NewsApi;
 import com.evnedor.android.library.resource.Resource;
+import com.lanvelio.android.base.framework.data.asyn.CallResultDecodeBase64;
 import com.lanvelio.android.base.framework.data.asyn.core.AbstractAsynCall;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
 
