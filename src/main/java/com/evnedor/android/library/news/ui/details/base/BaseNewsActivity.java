@@ -2,7 +2,6 @@ package com.evnedor.android.library.news.ui.details.base;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -183,10 +182,6 @@ public class BaseNewsActivity extends StatusToolbarActivity implements BaseNewsC
 
     @Override
     public boolean onSubnit(String content) {
-        if (TextUtils.isEmpty(content) || content.trim().isEmpty()) {
-            ToastHelper.toastDefault("请输入评论内容");
-            return false;
-        }
         mBaseNewsPresenter.InsertContent(model.getResourceGUID(), content);
         return true;
     }
