@@ -97,9 +97,14 @@ public abstract class NewsTestBase {
     }
 
     /** Navigates and brings up the activity the route started. */
-    @SuppressWarnings("unchecked")
     protected <T extends Activity> T open(Postcard postcard) throws Exception {
         postcard.navigation();
+        return started();
+    }
+
+    /** Brings up the activity last started. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T started() throws Exception {
         Intent intent = shadowOf(app).getNextStartedActivity();
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
