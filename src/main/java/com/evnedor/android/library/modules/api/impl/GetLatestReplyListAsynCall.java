@@ -1,0 +1,43 @@
+package com.evnedor.android.library.modules.api.impl;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.modules.api.ModulesApi;
+import com.evnedor.android.library.modules.model.PoliticsInfoModel;
+import com.evnedor.android.library.resource.Resource;
+import com.lanvelio.android.base.framework.data.asyn.CallResultDecodeBase64;
+import com.lanvelio.android.base.framework.data.asyn.core.AbstractAsynCall;
+import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
+import com.lanvelio.android.base.framework.uitl.JsonUtil;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+/**
+ * The questions answered last.
+ */
+public class GetLatestReplyListAsynCall extends AbstractAsynCall<List<PoliticsInfoModel>> {
+    private static final String URL = "base";
+
+    @Inject
+    public GetLatestReplyListAsynCall() {
+    }
+
+    @Override
+    public Observable<List<PoliticsInfoModel>> call(AsynParams params) {
+        return http().call(ModulesApi.class, URL)
+                .GetLatestReplyList(Resource.API.STID, Resource.API.SIGN)
+                .map(new CallResultDecodeBase64<JSONObject>())
+                .map(new Function<JSONObject, List<PoliticsInfoModel>>() {
+                    @Override
+                    public List<PoliticsInfoModel> apply(JSONObject jsonObject) throws Exception {
+                        return JsonUtil.parseArray(jsonObject.getString("PoliticsInfo"), PoliticsInfoModel.class);
+                    }
+                })
+                .subscribeOn(Schedulers.io());
+    }
+}

@@ -1,0 +1,11 @@
+package com.evnedor.android.library.modules.ui.help.tab.my.question;
+
+import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
+import com.lanvelio.android.base.framework.mvp.view.RecyclerViewConract;
+
+public interface HelpMyQuestionContract {
+
+    interface Presenter extends IPresenter<RecyclerViewConract.View> {
+        void getList();
+    }
+}

@@ -1,0 +1,11 @@
+package com.evnedor.android.library.modules.ui.hospital.doctor.time;
+
+import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
+import com.lanvelio.android.base.framework.mvp.view.RecyclerViewConract;
+
+public interface HospitalDoctorTimeContract {
+
+    interface Presenter extends IPresenter<RecyclerViewConract.View> {
+        void getHospitalDeptDoctorTime(String hospitalId, String deptId, String doctorId, String regDate, String timeFlag);
+    }
+}
