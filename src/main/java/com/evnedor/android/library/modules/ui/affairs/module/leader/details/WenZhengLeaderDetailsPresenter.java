@@ -1,0 +1,56 @@
+package com.evnedor.android.library.modules.ui.affairs.module.leader.details;
+
+import com.evnedor.android.library.modules.api.impl.GetPoliticsIndexLeaderDetailsInfoAsynCall;
+import com.evnedor.android.library.modules.model.PoliticsInfoModel;
+import com.lanvelio.android.base.framework.dagger.ActivityScope;
+import com.lanvelio.android.base.framework.data.asyn.core.AsynCallback;
+import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
+import com.lanvelio.android.base.framework.mvp.RecyclerViewConract;
+import com.lanvelio.android.base.framework.mvp.presenter.AbstractPresenter;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class WenZhengLeaderDetailsPresenter extends AbstractPresenter<RecyclerViewConract.View> implements WenZhengLeaderDetailsContract.Presenter {
+
+    @Inject
+    protected GetPoliticsIndexLeaderDetailsInfoAsynCall mGetPoliticsIndexLeaderDetailsInfoAsynCall;
+
+    @Inject
+    public WenZhengLeaderDetailsPresenter() {
+    }
+
+    @Override
+    public void refresh(String id, String top) {
+        excuteNoLoading(mGetPoliticsIndexLeaderDetailsInfoAsynCall, AsynParams.create("ID", id).put("top", top).put("dtop", "0"),
+                new AsynCallback<List<PoliticsInfoModel>>() {
+                    @Override
+                    public void onCallResponse(List<PoliticsInfoModel> response) {
+                        view().refresh(true, null, response);
+                    }
+
+                    @Override
+                    public void onCallError(Throwable t) {
+                        view().refresh(false, t.getMessage(), null);
+                    }
+                });
+    }
+
+    @Override
+    public void load(String id, String top, String dtop) {
+        excuteNoLoading(mGetPoliticsIndexLeaderDetailsInfoAsynCall, AsynParams.create("ID", id).put("top", top).put("dtop", dtop),
+                new AsynCallback<List<PoliticsInfoModel>>() {
+                    @Override
+                    public void onCallResponse(List<PoliticsInfoModel> response) {
+                        view().load(true, null, response);
+                    }
+
+                    @Override
+                    public void onCallError(Throwable t) {
+                        view().load(false, t.getMessage(), null);
+                    }
+                });
+    }
+}
