@@ -111,7 +111,7 @@ public class HelpDetailsPresenter extends AbstractPresenter<HelpDetailsContract.
         // This is the only call here that shows the loading indicator.
         excuteWithLoading(mHelpDetailsInserCommentAsynCall, AsynParams.create(
                 "ID", pid
-                ),
+                ).put("CommentCotent", content),
 
                 new AsynCallback<Integer>() {
                     @Override

@@ -241,9 +241,9 @@ public class WenzhengPublishActivity extends SimpleUploadActivity implements Wen
 
         Calendar calendar = Calendar.getInstance();
         String date = String.valueOf(calendar.get(Calendar.YEAR));
-        int month = calendar.get(Calendar.MONTH);
+        int month = calendar.get(Calendar.MONTH) + 1;
         date += (month < 10 ? ("0" + String.valueOf(month)) : String.valueOf(month));
-        date += String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
+        date += String.format("%02d", calendar.get(Calendar.DAY_OF_MONTH));
 
         String user = AccountHelper.getInstance().getUser().getUserRealName();
         mWenzhengPublishPresenter.publish(

@@ -26,7 +26,7 @@ public class PbaAffairsDetailsActivity extends ToolbarActivity {
     @Autowired
     protected String title;
 
-    @Autowired
+    @Autowired(name = "id")
     protected String id_2;
 
     @Autowired

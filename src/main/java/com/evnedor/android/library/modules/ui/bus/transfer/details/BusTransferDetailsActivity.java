@@ -210,6 +210,7 @@ public class BusTransferDetailsActivity extends ToolbarRecyclerViewActivity impl
                     transitRouteLineModel1.setStep(allStep.get(i));
                 }
             }
+            mBusTransferDetailsAdapter.setNewData(s);
 
             if (AccountHelper.getInstance().isLogin()) {
 

@@ -22,10 +22,10 @@ public class BusTransferDetailsAdapter extends BaseSectionAdapter<TransitRouteLi
 
             @Override
             public void convert(BaseViewHolder helper, int position, TransitRouteLineModel item) {
-                helper.setText(R.id.item_name, item.t.getTitle());
+                helper.setText(R.id.item_name, item.getLine().getTitle());
                 // The distance is shown as a plain number followed by 米, for example 1250 becomes
                 // "1250米".
-                helper.setText(R.id.item_distance, item.t.getDistance() + "米");
+                helper.setText(R.id.item_distance, item.getLine().getDistance() + "米");
             }
         };
     }

@@ -71,7 +71,7 @@ public class HelpExpertAnswerActivity extends ToolbarRecyclerViewActivity implem
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                mHelpExpertAnswerPresenter.load(model.getID(), String.valueOf(Resource.API.PAGE), String.valueOf(Resource.API.PAGE));
+                mHelpExpertAnswerPresenter.load(model.getID(), String.valueOf(Resource.API.PAGE), String.valueOf(mHelpExpertAnswerAdapter.getItemCount()));
             }
 
             @Override
