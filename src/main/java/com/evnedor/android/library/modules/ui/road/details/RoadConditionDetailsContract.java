@@ -1,7 +1,6 @@
 package com.evnedor.android.library.modules.ui.road.details;
 
 import com.evnedor.android.library.modules.model.TrafficCommentModel;
-import com.evnedor.android.library.modules.model.trafficCommentModel;
 import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
 import com.lanvelio.android.base.framework.mvp.view.IView;
 

@@ -1,8 +1,8 @@
 package com.evnedor.android.library.modules.ui.help.tab.hot;
 
 import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
+import com.lanvelio.android.base.framework.mvp.RecyclerViewConract;
 import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
-import com.lanvelio.android.base.framework.mvp.view.RecyclerViewConract;
 
 public interface HelpHotContract {
 
