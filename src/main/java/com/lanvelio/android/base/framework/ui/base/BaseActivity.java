@@ -2,6 +2,7 @@ package com.lanvelio.android.base.framework.ui.base;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -158,6 +159,10 @@ public abstract class BaseActivity extends AppCompatActivity implements IView, L
         return ARouter.getInstance().build(path);
     }
 
+    public void finishActivity() {
+        finish();
+    }
+
     public void replaceFragment(int containerViewId, Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(containerViewId, fragment).commitAllowingStateLoss();
     }
@@ -170,30 +175,40 @@ public abstract class BaseActivity extends AppCompatActivity implements IView, L
         mFragmentList = new ArrayList<>(Arrays.asList(fragments));
     }
 
-    /**
-     * The loading dialog: its title is the text shown under the spinner.
-     */
     public Dialog getLoadingDialog() {
         if (loadingDialog == null) {
-            loadingDialog = new Dialog(this, R.style.FrameworkDialog) {
-                @Override
-                public void setTitle(CharSequence title) {
-                    loadingTitle = title;
-                    loadingText.setText(title);
-                    loadingText.setVisibility(title == null ? View.GONE : View.VISIBLE);
-                }
-            };
-            loadingDialog.setContentView(R.layout.framework_loading);
-            loadingDialog.setCancelable(false);
-            loadingText = loadingDialog.findViewById(R.id.framework_loading_text);
+            loadingDialog = createLoadingDialog();
         }
         return loadingDialog;
     }
 
     /**
-     * Shows how far a long job (an upload) is, in percent, after the loading title.
+     * The loading dialog: its title is the text shown under the spinner. A screen may give its own.
+     */
+    protected Dialog createLoadingDialog() {
+        Dialog dialog = new Dialog(this, R.style.FrameworkDialog) {
+            @Override
+            public void setTitle(CharSequence title) {
+                loadingTitle = title;
+                loadingText.setText(title);
+                loadingText.setVisibility(title == null ? View.GONE : View.VISIBLE);
+            }
+        };
+        dialog.setContentView(R.layout.framework_loading);
+        dialog.setCancelable(false);
+        loadingText = dialog.findViewById(R.id.framework_loading_text);
+        return dialog;
+    }
+
+    /**
+     * Shows how far a long job (an upload) is, in percent: on a progress dialog as its bar, else
+     * after the loading title.
      */
     public void updateProgress(int progress) {
+        if (getLoadingDialog() instanceof ProgressDialog) {
+            ((ProgressDialog) loadingDialog).setProgress(progress);
+            return;
+        }
         getLoadingDialog().setTitle(loadingTitle);
         loadingText.append(" " + progress + "%");
         loadingText.setVisibility(View.VISIBLE);

@@ -41,6 +41,10 @@ public abstract class BaseAdapterViewAdapter<T> extends BaseAdapter {
         notifyDataSetChanged();
     }
 
+    public void clear() {
+        datas.clear();
+    }
+
     public void remove(int position) {
         datas.remove(position);
         notifyDataSetChanged();
