@@ -34,8 +34,6 @@ public class HospitalOrderListActivity extends DefaultToolbarRecyclerviewActivit
     @Inject
     protected HospitalOrderListPresenter mHospitalOrderListPresenter;
 
-    protected HospitalOrderListAdapter mHospitalOrderListAdapter;
-
     @Override
     protected int page() {
         return 1000;
@@ -58,14 +56,13 @@ public class HospitalOrderListActivity extends DefaultToolbarRecyclerviewActivit
 
     @Override
     protected BaseAdapter adapter() {
-        mHospitalOrderListAdapter = new HospitalOrderListAdapter();
-        mHospitalOrderListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
-            @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                mHospitalOrderListPresenter.deleteHospitalOrder(mHospitalOrderListAdapter.getItem(position));
-            }
-        });
-        return mHospitalOrderListAdapter;
+        return new HospitalOrderListAdapter();
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        super.onItemChildClick(adapter, view, position);
+        mHospitalOrderListPresenter.deleteHospitalOrder((HospitalOrderModel) adapter.getItem(position));
     }
 
     @Override
