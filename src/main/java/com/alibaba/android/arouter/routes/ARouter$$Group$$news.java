@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.evnedor.android.library.news.ui.details.comment.NewsCommentActivity;
 import com.evnedor.android.library.news.ui.details.web.NewsDetailsActivity;
+import com.evnedor.android.library.news.ui.home.NewsHomeActivity;
 import com.evnedor.android.library.news.ui.home.NewsHomeFragment;
 import com.evnedor.android.library.news.ui.home.more.NewsFirstMoreActivity;
 import com.evnedor.android.library.news.ui.image.NewsImageActivity;
@@ -30,6 +31,7 @@ public class ARouter$$Group$$news implements IRouteGroup {
     atlas.put("/news/details/comment", RouteMeta.build(RouteType.ACTIVITY, NewsCommentActivity.class, "/news/details/comment", "news", new HashMap<String, Integer>() {{put("model", 10); put("ID", 8); }}, -1, -2147483648));
     atlas.put("/news/first/more", RouteMeta.build(RouteType.ACTIVITY, NewsFirstMoreActivity.class, "/news/first/more", "news", new HashMap<String, Integer>() {{put("type", 8); put("title", 8); }}, -1, -2147483648));
     atlas.put("/news/home", RouteMeta.build(RouteType.FRAGMENT, NewsHomeFragment.class, "/news/home", "news", new HashMap<String, Integer>() {{put("action", 8); put("parentId", 8); }}, -1, -2147483648));
+    atlas.put("/news/home/activity", RouteMeta.build(RouteType.ACTIVITY, NewsHomeActivity.class, "/news/home/activity", "news", new HashMap<String, Integer>() {{put("title", 8); put("action", 8); put("parentId", 8); }}, -1, -2147483648));
     atlas.put("/news/image", RouteMeta.build(RouteType.ACTIVITY, NewsImageActivity.class, "/news/image", "news", new HashMap<String, Integer>() {{put("model", 10); put("ID", 8); }}, -1, -2147483648));
     atlas.put("/news/launch/list", RouteMeta.build(RouteType.ACTIVITY, LaunchAdListActivity.class, "/news/launch/list", "news", new HashMap<String, Integer>() {{put("ads", 9); }}, -1, -2147483648));
     atlas.put("/news/list", RouteMeta.build(RouteType.FRAGMENT, NewsListFragment.class, "/news/list", "news", new HashMap<String, Integer>() {{put("CHID", 8); }}, -1, -2147483648));

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -15,8 +16,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.evnedor.android.library.news.model.NewsListModel;
 import com.evnedor.android.library.news.ui.details.web.NewsDetailsActivity;
+import com.evnedor.android.library.news.ui.NewsNavigation;
 import com.evnedor.android.library.news.ui.image.NewsImageActivity;
 import com.evnedor.android.library.news.ui.launch.LaunchAdActivity;
+import com.evnedor.android.library.news.ui.list.NewsListHasAdFragment;
 import com.evnedor.android.library.news.ui.list.adapter.convertor.NewsItemConvertor;
 import com.evnedor.android.library.news.ui.list.adapter.item.NewsItemConverter_3;
 import com.evnedor.android.library.news.ui.subject.neo.SubjectNeoListActivity;
@@ -98,6 +101,17 @@ public class NewsRulesTest extends NewsTestBase {
         assertEquals(3, NewsItemConvertor.converterType(news));
         assertTrue(NewsItemConvertor.converterItem(7) instanceof NewsItemConverter_3);
         assertEquals(R.layout.item_news_list_3, NewsItemConvertor.converterItem(7).layoutId());
+    }
+
+    @Test
+    public void theHomeOfAParentChannelShowsItsChildChannels() throws Exception {
+        route(Routes.News.NEWS_LIST_HASAD, NewsListHasAdFragment.class, RouteType.FRAGMENT);
+        NewsNavigation.tabActivity("本地", "GetAllChannelList", "12");
+        final Activity home = started();
+        final ViewPager pager = home.findViewById(R.id.ViewPager);
+        waitFor("the child channels", () -> pager != null && pager.getAdapter() != null);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals("县区", pager.getAdapter().getPageTitle(0));
     }
 
     private RecyclerView channel(String chid) {

@@ -22,11 +22,10 @@ import java.util.stream.Stream;
 public class RoutesTest {
 
     /**
-     * Screens the open issues write (news 8, video 9, setting and weather 11); the payment route
+     * Screens the open issues write (video 9, setting and weather 11); the payment route
      * has no screen yet.
      */
     private static final List<String> ISSUED = Arrays.asList(
-            "/news/home/activity",
             "/video/live/activities", "/video/live/list", "/video/player/simple", "/video/tab", "/video/vod/channels",
             "/setting/privacy", "/weather/zhishu",
             "/pay/jiaofei/gdcz/main");
