@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.bumptech.glide.Glide;
 import com.evnedor.android.library.database.DB;
 import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
 import com.evnedor.android.library.database.DBTableMasterManager;
@@ -72,6 +73,7 @@ public abstract class ModulesTestBase {
     public void stop() {
         AccountHelper.getInstance().logout();
         ARouter.getInstance().destroy();
+        Glide.tearDown();
     }
 
     protected static Store store() {
