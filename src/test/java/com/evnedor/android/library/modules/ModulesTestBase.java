@@ -153,6 +153,23 @@ public abstract class ModulesTestBase {
         idle();
     }
 
+    /** The first view of the type under the root, depth first. */
+    protected static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The title the screen's toolbar shows. */
+    protected static String title(Activity activity) {
+        return text(activity.findViewById(com.lanvelio.android.base.framework.R.id.framework_toolbar_title));
+    }
+
     /** The words of the dialog shown last. */
     protected static String dialog() {
         return text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
