@@ -18,7 +18,6 @@ import com.lanvelio.android.base.framework.data.provider.IDataProvider;
 import com.lanvelio.android.base.framework.uitl.ContextUtil;
 
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * The news library's start: its table (the news lists cached per channel) and what it offers the
@@ -39,11 +38,10 @@ public class NewsComponent extends AbstractComponent {
     protected void initInfo() {
         DataProviderManager.getInstance().registe("NEWS_LIST_ADAPTER", new Provider() {
             @Override
-            @SuppressWarnings("unchecked")
             public HashMap<String, Object> get(HashMap<String, Object> params) {
                 Object data = params.get("data");
                 NewsListAdapter adapter = new NewsListAdapter();
-                adapter.setNewData(data instanceof String ? JSON.parseArray((String) data, NewsListModel.class) : (List<NewsListModel>) data);
+                adapter.setNewData(JSON.parseArray(data instanceof String ? (String) data : JSON.toJSONString(data), NewsListModel.class));
                 HashMap<String, Object> result = new HashMap<>();
                 result.put("adapter", adapter);
                 return result;
