@@ -58,7 +58,6 @@ public abstract class NewsTestBase {
     public void startApp() throws Exception {
         StubServers.start();
         app = RuntimeEnvironment.getApplication();
-        Resource.API.PAGE = 20;
         Framework.getInstance().init(app, new FrameworkConfig().http("base", System.getProperty("base_url")));
         if (!registered) {
             registered = true;
@@ -74,6 +73,7 @@ public abstract class NewsTestBase {
 
     @After
     public void stopApp() {
+        Resource.API.PAGE = 20;
         ARouter.getInstance().destroy();
     }
 
