@@ -22,6 +22,9 @@ import static stubs.server.Backend.rows;
  * what users post is stored and shows in later lists. Data: video.json (liveChannels,
  * livePrograms, liveComments, liveNews, liveNewsComments, liveGames, liveEvents, mediaChannels,
  * media, mediaComments, vodPrograms, vodContents, vodComments, shortVideos, shortVideoUsers).
+ * Interface/LiveAPI.ashx GetLiveByType is served here for AppApi too; the app's endpoints can
+ * read liveChannels, liveComments (LiveID, PID = the message answered) and likes (Target "live:",
+ * "media:", "livenews:" + ID).
  */
 public final class VideoEndpoints {
     private static final String LIVE = "Interface/LiveAPI.ashx";
@@ -266,7 +269,8 @@ public final class VideoEndpoints {
 
     private static Object comment(Store s, String liveId, String parentId, Backend.Req q) {
         JSONObject user = s.user(q.s("UserGUID"));
-        if (s.find("liveChannels", "ID", liveId) == null || user == null) return fail("LiveComment", "直播或用户不存在");
+        // live events share this table with the app's Q&A threads, whose ids live in the app's data
+        if (empty(liveId) || user == null) return fail("LiveComment", "直播或用户不存在");
         if (noPhone(user)) return fail("LiveComment", new Backend.Raw("5omL5py65Y+356CB5pyq57uR5a6aIQ=="));
         if (q.s("CommentContent").trim().isEmpty()) return fail("LiveComment", "评论内容不能为空");
         s.table("liveComments").add(row("ID", s.id(), "LiveID", liveId, "PID", parentId, "UserGUID", q.s("UserGUID"),
