@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.evnedor.android.library.database.DB;
 import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
 import com.evnedor.android.library.database.DBTableMasterManager;
@@ -74,7 +75,9 @@ public abstract class NewsTestBase {
     @After
     public void stopApp() {
         Resource.API.PAGE = 20;
+        AccountHelper.getInstance().logout();
         ARouter.getInstance().destroy();
+        Glide.tearDown();
     }
 
     /** Logs in the seed user 0001 (老张). */
