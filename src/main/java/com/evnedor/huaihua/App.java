@@ -8,7 +8,9 @@ import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
 import com.evnedor.android.library.database.DBTableMasterManager;
 import com.evnedor.android.library.model.db.impl.ModelDBDaoSessionGenerateImpl;
 import com.evnedor.android.library.model.db.impl.ModelDBTableImpl;
+import com.evnedor.android.library.news.NewsComponent;
 import com.evnedor.android.library.resource.Resource;
+import com.evnedor.android.library.video.VideoComponent;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.FrameworkConfig;
 
@@ -25,7 +27,11 @@ public class App extends Application {
         Framework.getInstance().init(this, new FrameworkConfig().http("base", Resource.API.BASE_URL));
         DBTableMasterManager.getInstance().add(new ModelDBTableImpl());
         DBDaoSessionGenerateManager.getInstance().add(new ModelDBDaoSessionGenerateImpl());
+        DBTableMasterManager.getInstance().add(new com.evnedor.android.library.modules.db.impl.ModelDBTableImpl());
+        DBDaoSessionGenerateManager.getInstance().add(new com.evnedor.android.library.modules.db.impl.ModelDBDaoSessionGenerateImpl());
+        new NewsComponent().init();
         DB.getInstance().init(this);
         ARouter.init(this);
+        new VideoComponent().init();
     }
 }

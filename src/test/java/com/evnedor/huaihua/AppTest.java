@@ -7,6 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
+import com.evnedor.android.library.model.helper.AccountHelper;
+import com.evnedor.android.library.resource.Resource;
+import com.lanvelio.android.base.framework.rx.RxBus;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -16,11 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.subjects.PublishSubject;
 import stubs.server.StubServers;
 
 import static org.junit.Assert.assertNotNull;
@@ -33,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+
+    private static final int PAGE = Resource.API.PAGE;
 
     @BeforeClass
     public static void servers() throws Exception {
@@ -47,9 +55,16 @@ public abstract class AppTest {
         });
     }
 
+    /** Ends what outlives the App between tests: the login, the routes, the event subscriptions, Glide. */
     @After
-    public void routesOff() {
+    public void appOff() throws Exception {
+        AccountHelper.getInstance().logout();
         ARouter.getInstance().destroy();
+        Field bus = RxBus.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        bus.set(RxBus.getDefault(), PublishSubject.create().toSerialized());
+        Glide.tearDown();
+        Resource.API.PAGE = PAGE;
     }
 
     /** Opens the route and returns the screen it started. */

@@ -43,7 +43,7 @@ public class LiveTest extends VideoTest {
     @Test
     public void listsTheChannelsOfItsTypeAndATapOpensTheLiveRoom() throws Exception {
         final Fragment tv = show((Fragment) VideoNavigation.liveList("1"));
-        waitFor(() -> texts(list(tv.getView())).contains("怀化公共频道"));
+        until(() -> texts(list(tv.getView())).contains("怀化公共频道"));
         List<String> shown = texts(list(tv.getView()));
         assertTrue(shown.contains("怀化新闻综合"));
         assertFalse(shown.contains("怀化交通广播"));
@@ -65,7 +65,7 @@ public class LiveTest extends VideoTest {
         assertEquals("节目单", pager.getAdapter().getPageTitle(3));
         DTVedioPlayer player = (DTVedioPlayer) ((FrameLayout) room.findViewById(R.id.player_container)).getChildAt(0);
         assertEquals("http://media.example/live/tv2.m3u8", player.getUrl());
-        waitFor(() -> Integer.parseInt(row("liveChannels", "ID", "2").getString("ReadNo")) == before + 1);
+        until(() -> Integer.parseInt(row("liveChannels", "ID", "2").getString("ReadNo")) == before + 1);
     }
 
     /** V3: an empty message cannot be sent; a message and a reply are stored and show. */
@@ -73,7 +73,7 @@ public class LiveTest extends VideoTest {
     public void aChatMessageAndAReplyAreStoredAndShow() throws Exception {
         login();
         final Fragment chat = show(VideoNavigation.liveChat(channel("1")));
-        waitFor(() -> texts(list(chat.getView())).contains("今天的新闻很精彩"));
+        until(() -> texts(list(chat.getView())).contains("今天的新闻很精彩"));
 
         chat.getView().findViewById(R.id.btn_comment).performClick();
         Dialog box = ShadowDialog.getLatestDialog();
@@ -81,7 +81,7 @@ public class LiveTest extends VideoTest {
         assertFalse(send.isEnabled());
         ((EditText) box.findViewById(R.id.framework_comment_edit)).setText("龙舟赛什么时候开始");
         send.performClick();
-        waitFor(() -> texts(list(chat.getView())).contains("龙舟赛什么时候开始"));
+        until(() -> texts(list(chat.getView())).contains("龙舟赛什么时候开始"));
         assertEquals(USER, row("liveComments", "CommentContent", "龙舟赛什么时候开始").getString("UserGUID"));
 
         RecyclerView rows = list(chat.getView());
@@ -89,7 +89,7 @@ public class LiveTest extends VideoTest {
         ((EditText) box.findViewById(R.id.framework_comment_edit)).setText("九点开始");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         send.performClick();
-        waitFor(() -> texts(list(chat.getView())).contains("怀化网友：九点开始"));
+        until(() -> texts(list(chat.getView())).contains("怀化网友：九点开始"));
         assertFalse(row("liveComments", "CommentContent", "九点开始").getString("PID").isEmpty());
     }
 
@@ -97,7 +97,7 @@ public class LiveTest extends VideoTest {
     @Test
     public void showsTheGamesOfTheLiveRoom() throws Exception {
         final Fragment games = show(VideoNavigation.liveGame("4"));
-        waitFor(() -> texts(list(games.getView())).contains("最佳队伍投票"));
+        until(() -> texts(list(games.getView())).contains("最佳队伍投票"));
         assertTrue(texts(list(games.getView())).contains("猜冠军"));
     }
 
@@ -105,7 +105,7 @@ public class LiveTest extends VideoTest {
     @Test
     public void showsTheImageAndTextFeedWithItsPictures() throws Exception {
         final Fragment feed = show(VideoNavigation.liveImageText("4"));
-        waitFor(() -> texts(list(feed.getView())).contains("各队已就位，比赛即将开始"));
+        until(() -> texts(list(feed.getView())).contains("各队已就位，比赛即将开始"));
         GridView pictures = list(feed.getView()).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.FixGridView_media);
         assertEquals(2, pictures.getAdapter().getCount());
     }
@@ -122,7 +122,7 @@ public class LiveTest extends VideoTest {
         assertNotNull(expected);
         final String name = expected;
         final Fragment schedule = show(VideoNavigation.liveProgramme("1"));
-        waitFor(() -> texts(list(schedule.getView())).contains(name));
+        until(() -> texts(list(schedule.getView())).contains(name));
     }
 
     /** V7: a post goes to the open live event and shows in its feed. */
@@ -131,14 +131,14 @@ public class LiveTest extends VideoTest {
         login();
         VideoNavigation.pulishImageText();
         final PublishImageTextLiveActivty publish = started();
-        waitFor(() -> ((Spinner) publish.findViewById(R.id.spinner_type)).getCount() == 1);
+        until(() -> ((Spinner) publish.findViewById(R.id.spinner_type)).getCount() == 1);
         assertEquals("美食节现场", ((Spinner) publish.findViewById(R.id.spinner_type)).getSelectedItem());
         ((EditText) publish.findViewById(R.id.edit_content)).setText("美食节开幕了");
         publish.toolbar().getRightLayout().performClick();
-        waitFor(publish::isFinishing);
+        until(publish::isFinishing);
 
         final Fragment feed = show(VideoNavigation.liveImageText("5"));
-        waitFor(() -> texts(list(feed.getView())).contains("美食节开幕了"));
+        until(() -> texts(list(feed.getView())).contains("美食节开幕了"));
     }
 
     /** A blank message is not sent: the box stays open and nothing is stored. */
@@ -146,7 +146,7 @@ public class LiveTest extends VideoTest {
     public void aBlankChatMessageIsNotSent() throws Exception {
         login();
         final Fragment chat = show(VideoNavigation.liveChat(channel("3")));
-        waitFor(() -> list(chat.getView()).findViewById(R.id.btn_comment) != null);
+        until(() -> list(chat.getView()).findViewById(R.id.btn_comment) != null);
         chat.getView().findViewById(R.id.btn_comment).performClick();
         Dialog box = ShadowDialog.getLatestDialog();
         ((EditText) box.findViewById(R.id.framework_comment_edit)).setText("   ");
@@ -160,7 +160,7 @@ public class LiveTest extends VideoTest {
     @Test
     public void liveEventsAreMarkedByTheirDates() throws Exception {
         final Fragment events = show((Fragment) VideoNavigation.liveList("3"));
-        waitFor(() -> texts(list(events.getView())).contains("龙舟赛现场直播"));
+        until(() -> texts(list(events.getView())).contains("龙舟赛现场直播"));
         RecyclerView rows = list(events.getView());
         assertEquals("美食节现场", ((TextView) rows.getChildAt(0).findViewById(R.id.item_title)).getText().toString());
         assertEquals(R.drawable.icon_activities_state_begin, stateIcon(rows.getChildAt(0)));

@@ -30,7 +30,7 @@ public class PlayerTest extends VideoTest {
         final DTVedioPlayer player = (DTVedioPlayer) ((FrameLayout) screen.findViewById(R.id.player_container)).getChildAt(0);
         assertEquals("http://media.example/vod/r.mp4", player.getUrl());
         assertEquals("回放", ((TextView) screen.findViewById(R.id.text_title)).getText().toString());
-        waitFor(player::isPlaying);
+        until(player::isPlaying);
     }
 
     /** The battery icon rounds the level to the nearest ten (integer percent first). */

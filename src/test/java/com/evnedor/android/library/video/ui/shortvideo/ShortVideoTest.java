@@ -34,15 +34,15 @@ public class ShortVideoTest extends VideoTest {
     public void shortVideosPageAndATapOpensThemFullScreen() throws Exception {
         Resource.API.PAGE = 2;
         final Fragment videos = show((Fragment) ARouter.getInstance().build("/video/shortvideo/list").navigation());
-        waitFor(() -> texts(list(videos.getView())).contains("芷江风光"));
+        until(() -> texts(list(videos.getView())).contains("芷江风光"));
         assertTrue(texts(list(videos.getView())).contains("雪峰山日出"));
         assertFalse(texts(list(videos.getView())).contains("舞水河畔"));
         pullUp(videos.getView());
-        waitFor(() -> texts(list(videos.getView())).contains("舞水河畔"));
+        until(() -> texts(list(videos.getView())).contains("舞水河畔"));
 
         list(videos.getView()).findViewHolderForAdapterPosition(1).itemView.performClick();
         final ShortVideoDetialActivity detail = started();
-        waitFor(() -> "http://media.example/short/s2.mp4".equals(playing(detail, 1)));
+        until(() -> "http://media.example/short/s2.mp4".equals(playing(detail, 1)));
     }
 
     /** V17: the page on screen plays its video; a swipe plays the next one. */
@@ -52,11 +52,11 @@ public class ShortVideoTest extends VideoTest {
         for (JSONObject v : store().table("shortVideos")) list.add(v.toJavaObject(ShortVideoModel.class));
         VideoNavigation.shortVideoDetial(list, 1);
         final ShortVideoDetialActivity detail = started();
-        waitFor(() -> "http://media.example/short/s2.mp4".equals(playing(detail, 1)));
+        until(() -> "http://media.example/short/s2.mp4".equals(playing(detail, 1)));
 
         ((RecyclerView) detail.findViewById(R.id.RecyclerView)).smoothScrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor(() -> "http://media.example/short/s3.mp4".equals(playing(detail, 2)));
+        until(() -> "http://media.example/short/s3.mp4".equals(playing(detail, 2)));
     }
 
     /** V18: a person's page shows their profile and only their videos. */
@@ -65,7 +65,7 @@ public class ShortVideoTest extends VideoTest {
         VideoNavigation.persionVideoList("sv-user-1");
         final PersionVideoListActivity person = started();
         final View root = person.getWindow().getDecorView();
-        waitFor(() -> texts(list(root)).contains("拍遍怀化山水"));
+        until(() -> texts(list(root)).contains("拍遍怀化山水"));
         assertEquals("山水摄影", person.toolbar().getTitle().getText().toString());
         assertTrue(texts(list(root)).containsAll(java.util.Arrays.asList("雪峰山日出", "舞水河畔")));
         assertFalse(texts(list(root)).contains("芷江风光"));

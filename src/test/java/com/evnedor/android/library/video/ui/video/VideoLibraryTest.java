@@ -61,16 +61,16 @@ public class VideoLibraryTest extends VideoTest {
     public void aVideoIsLikedAndTheLikeTakenBack() throws Exception {
         login();
         final Fragment videos = show((Fragment) VideoNavigation.videoList("1"));
-        waitFor(() -> texts(list(videos.getView())).contains("古城夜景"));
+        until(() -> texts(list(videos.getView())).contains("古城夜景"));
 
         rowWith(videos.getView(), "古城夜景").findViewById(R.id.item_layout_zan).performClick();
-        waitFor(() -> texts(rowWith(videos.getView(), "古城夜景")).contains("1"));
+        until(() -> texts(rowWith(videos.getView(), "古城夜景")).contains("1"));
         assertTrue(rowWith(videos.getView(), "古城夜景").findViewById(R.id.item_zan_icon).isSelected());
         assertEquals(USER, row("likes", "Target", "media:2").getString("UserGUID"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         rowWith(videos.getView(), "古城夜景").findViewById(R.id.item_layout_zan).performClick();
-        waitFor(() -> texts(rowWith(videos.getView(), "古城夜景")).contains("0"));
+        until(() -> texts(rowWith(videos.getView(), "古城夜景")).contains("0"));
         assertNull(row("likes", "Target", "media:2"));
     }
 
@@ -80,7 +80,7 @@ public class VideoLibraryTest extends VideoTest {
         login();
         VideoNavigation.videoListDetails(row("media", "ID", "1").toJavaObject(VideoModel.class));
         final VideoListDetailsActivity details = started();
-        waitFor(() -> texts(details.findViewById(R.id.ViewPager)).contains("山水怀化"));
+        until(() -> texts(details.findViewById(R.id.ViewPager)).contains("山水怀化"));
         DTVedioPlayer player = (DTVedioPlayer) ((FrameLayout) details.findViewById(R.id.player_container)).getChildAt(0);
         assertEquals("http://media.example/vod/m1.mp4", player.getUrl());
 
@@ -91,12 +91,12 @@ public class VideoLibraryTest extends VideoTest {
             if (f instanceof HotVideoCommentFragment) comments = (HotVideoCommentFragment) f;
         }
         final View page = comments.getView();
-        waitFor(() -> list(page).findViewById(R.id.btn_comment) != null);
+        until(() -> list(page).findViewById(R.id.btn_comment) != null);
         page.findViewById(R.id.btn_comment).performClick();
         Dialog box = ShadowDialog.getLatestDialog();
         ((EditText) box.findViewById(R.id.framework_comment_edit)).setText("风景真美");
         box.findViewById(R.id.framework_comment_submit).performClick();
-        waitFor(() -> texts(list(page)).contains("风景真美"));
+        until(() -> texts(list(page)).contains("风景真美"));
         assertEquals("1", row("mediaComments", "CommentContent", "风景真美").getString("MID"));
     }
 
@@ -106,7 +106,7 @@ public class VideoLibraryTest extends VideoTest {
         ARouter.getInstance().build(Routes.Video.VIDEO_TAB).navigation();
         final VideoTabActivity tab = started();
         final ViewPager pager = tab.findViewById(R.id.ViewPager);
-        waitFor(() -> pager.getAdapter() != null);
+        until(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("纪录片", pager.getAdapter().getPageTitle(1));
     }
@@ -125,13 +125,13 @@ public class VideoLibraryTest extends VideoTest {
 
         ARouter.getInstance().build(Routes.Video.VIDEO_UPLOAD).navigation();
         final UploadVideoActivity upload = started();
-        waitFor(() -> ((Spinner) upload.findViewById(R.id.spinner_channel)).getCount() == 2);
+        until(() -> ((Spinner) upload.findViewById(R.id.spinner_channel)).getCount() == 2);
         ((Spinner) upload.findViewById(R.id.spinner_channel)).setSelection(1);
         ((EditText) upload.findViewById(R.id.edit_title)).setText("春游");
         ((MediaAdapter) ((FixGridView) upload.findViewById(R.id.FixGridView)).getAdapter())
                 .addAll(Collections.singletonList(new MediaAdapter.MediaItem(video.getPath(), video.getPath(), null)));
         upload.toolbar().getRightLayout().performClick();
-        waitFor(upload::isFinishing);
+        until(upload::isFinishing);
 
         JSONObject stored = row("media", "Name", "春游");
         assertEquals(USER, stored.getString("UserGUID"));
@@ -146,13 +146,13 @@ public class VideoLibraryTest extends VideoTest {
         login();
         ARouter.getInstance().build("/video/video/upload/my").navigation();
         final MyUploadVideoListActivity mine = started();
-        waitFor(() -> texts(list(mine.getWindow().getDecorView())).contains("待审核的视频"));
+        until(() -> texts(list(mine.getWindow().getDecorView())).contains("待审核的视频"));
         assertTrue(texts(rowWith(mine.getWindow().getDecorView(), "待审核的视频")).containsAll(java.util.Arrays.asList("未审核", "转换中")));
         assertTrue(texts(rowWith(mine.getWindow().getDecorView(), "我的旅行")).containsAll(java.util.Arrays.asList("已审核", "转成功")));
 
         rowWith(mine.getWindow().getDecorView(), "待审核的视频").findViewById(R.id.item_delete).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.framework_dialog_positive).performClick();
-        waitFor(() -> !texts(list(mine.getWindow().getDecorView())).contains("待审核的视频"));
+        until(() -> !texts(list(mine.getWindow().getDecorView())).contains("待审核的视频"));
         assertNull(row("media", "ID", "4"));
         assertFalse(texts(list(mine.getWindow().getDecorView())).isEmpty());
     }

@@ -30,7 +30,7 @@ public class VodTest extends VideoTest {
     @Test
     public void listsTheProgrammesAndATapListsTheEpisodes() throws Exception {
         final Fragment programmes = show((Fragment) VideoNavigation.vodList("3"));
-        waitFor(() -> texts(list(programmes.getView())).contains("法治在线"));
+        until(() -> texts(list(programmes.getView())).contains("法治在线"));
         assertTrue(texts(list(programmes.getView())).contains("最新更新时间:2019-05-03 19:00:00"));
 
         list(programmes.getView()).findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -45,18 +45,18 @@ public class VodTest extends VideoTest {
         VideoNavigation.vodListChild("1", "怀化新闻", "1");
         final VodListChildActivity episodes = started();
         final View root = episodes.getWindow().getDecorView();
-        waitFor(() -> texts(list(root)).contains("怀化新闻 5月2日"));
+        until(() -> texts(list(root)).contains("怀化新闻 5月2日"));
         assertTrue(texts(list(root)).contains("怀化新闻 5月3日"));
         assertFalse(texts(list(root)).contains("怀化新闻 5月1日"));
         pullUp(root);
-        waitFor(() -> texts(list(root)).contains("怀化新闻 5月1日"));
+        until(() -> texts(list(root)).contains("怀化新闻 5月1日"));
 
         final int before = Integer.parseInt(row("vodContents", "ID", "3").getString("ReadNum"));
         list(root).findViewHolderForAdapterPosition(0).itemView.performClick();
         VodDetailsActivity details = started();
         DTVedioPlayer player = (DTVedioPlayer) ((FrameLayout) details.findViewById(R.id.player_container)).getChildAt(0);
         assertEquals("http://media.example/vod/c3.mp4", player.getUrl());
-        waitFor(() -> Integer.parseInt(row("vodContents", "ID", "3").getString("ReadNum")) == before + 1);
+        until(() -> Integer.parseInt(row("vodContents", "ID", "3").getString("ReadNum")) == before + 1);
     }
 
     /** V15: a comment, a reply and a like on an episode's comments. */
@@ -64,10 +64,10 @@ public class VodTest extends VideoTest {
     public void commentReplyAndLikeOnAnEpisode() throws Exception {
         login();
         final Fragment comments = show(VideoNavigation.vodComment("3"));
-        waitFor(() -> texts(list(comments.getView())).contains("节目不错"));
+        until(() -> texts(list(comments.getView())).contains("节目不错"));
 
         list(comments.getView()).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_layout_zan).performClick();
-        waitFor(() -> texts(list(comments.getView())).contains("2"));
+        until(() -> texts(list(comments.getView())).contains("2"));
         assertEquals("2", row("vodComments", "ID", "1").getString("GetGoodPoint"));
         assertNotNull(DB.getInstance().call(ModelStatusDao.class, true).load("Vod_comment_1"));
 
@@ -75,7 +75,7 @@ public class VodTest extends VideoTest {
         Dialog box = ShadowDialog.getLatestDialog();
         ((EditText) box.findViewById(R.id.framework_comment_edit)).setText("我也觉得");
         box.findViewById(R.id.framework_comment_submit).performClick();
-        waitFor(() -> texts(list(comments.getView())).contains("回复：我也觉得"));
+        until(() -> texts(list(comments.getView())).contains("回复：我也觉得"));
         assertEquals("1", row("vodComments", "CommentContent", "我也觉得").getString("LCID"));
     }
 }
