@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.evnedor.android.library.database.DB;
 import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
 import com.evnedor.android.library.database.DBTableMasterManager;
@@ -58,7 +59,6 @@ public abstract class NewsTestBase {
     public void startApp() throws Exception {
         StubServers.start();
         app = RuntimeEnvironment.getApplication();
-        Resource.API.PAGE = 20;
         Framework.getInstance().init(app, new FrameworkConfig().http("base", System.getProperty("base_url")));
         if (!registered) {
             registered = true;
@@ -74,7 +74,10 @@ public abstract class NewsTestBase {
 
     @After
     public void stopApp() {
+        Resource.API.PAGE = 20;
+        AccountHelper.getInstance().logout();
         ARouter.getInstance().destroy();
+        Glide.tearDown();
     }
 
     /** Logs in the seed user 0001 (老张). */
