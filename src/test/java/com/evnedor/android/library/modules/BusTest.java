@@ -40,7 +40,7 @@ public class BusTest extends ModulesTestBase {
     private BusWayDetailsActivity line(String name) throws Exception {
         final BusWayDetailsActivity details = (BusWayDetailsActivity) query(ModulesNavigation.busWay(), name);
         final RecyclerView stops = details.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(stops).size() > 0);
+        until(() -> rows(stops).size() > 0);
         return details;
     }
 
@@ -49,7 +49,7 @@ public class BusTest extends ModulesTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity bus = started(ModulesNavigation::bus);
         final RecyclerView list = bus.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(list).size() == 10);
+        until(() -> rows(list).size() == 10);
         assertTrue(rows(list).get(0).startsWith("1．"));
         String stop = rows(list).get(0).split("．| ")[1];
         clickRow(list, 0);
@@ -67,7 +67,7 @@ public class BusTest extends ModulesTestBase {
         assertEquals("汽车东站", rows((RecyclerView) details.findViewById(R.id.RecyclerView)).get(0));
 
         Activity none = query(ModulesNavigation.busWay(), "99路");
-        waitFor(() -> text(none.getWindow().getDecorView()).contains("未搜索到结果"));
+        until(() -> screen(none).contains("未搜索到结果"));
     }
 
     @Test
@@ -81,7 +81,7 @@ public class BusTest extends ModulesTestBase {
     public void j7SearchAStationAndSeeItsLines() throws Exception {
         Activity stations = query(ModulesNavigation.busStation(), "火车站");
         final RecyclerView list = stations.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(list).contains("火车站"));
+        until(() -> rows(list).contains("火车站"));
         clickRow(list, rows(list).indexOf("火车站"));
         Activity details = next();
         assertEquals("火车站", title(details));
@@ -95,7 +95,7 @@ public class BusTest extends ModulesTestBase {
     public void j8PlanATransferAndSeeTheRoutes() throws Exception {
         Activity details = query(ModulesNavigation.busTransfer(), "火车站", "万达广场");
         final RecyclerView routes = details.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(routes).size() > 0);
+        until(() -> rows(routes).size() > 0);
         assertTrue(rows(routes).get(0), rows(routes).get(0).endsWith("米"));
     }
 
@@ -107,24 +107,23 @@ public class BusTest extends ModulesTestBase {
         JSONObject saved = store().find("busCollects", "BusLineName", "2路");
         assertEquals(USER, saved.getString("UserGUID"));
         assertEquals("06:30", saved.getString("BusBeginTime"));
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        click(details.toolbar().getRightLayout());
+        clickAgain(details.toolbar().getRightLayout());
         assertEquals(null, store().find("busCollects", "BusLineName", "2路"));
     }
 
     @Test
     public void j10MyFavouritesOpenTheirLine() throws Exception {
         FragmentActivity loggedOut = host(ModulesNavigation.busCollectWay());
-        waitFor(() -> text(loggedOut.getWindow().getDecorView()).contains("请先登录"));
+        until(() -> text(loggedOut.getWindow().getDecorView()).contains("请先登录"));
         login();
         store().table("busCollects").add(JSONObject.parseObject("{\"ID\":\"b10\",\"UserGUID\":\"" + USER
                 + "\",\"BusType\":\"1\",\"UID\":\"hh-line-5\",\"BusLineName\":\"5路\",\"BusBeginTime\":\"06:40\",\"BusEndTime\":\"20:30\"}"));
         FragmentActivity host = host(ModulesNavigation.busCollectWay());
         final RecyclerView list = host.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(list).size() == 1);
+        until(() -> rows(list).size() == 1);
         assertEquals("5路 起点站首末车时间:06:40-20:30", rows(list).get(0));
         clickRow(list, 0);
         final BusWayDetailsActivity details = next();
-        waitFor(() -> rows((RecyclerView) details.findViewById(R.id.RecyclerView)).size() == 6);
+        until(() -> rows((RecyclerView) details.findViewById(R.id.RecyclerView)).size() == 6);
     }
 }

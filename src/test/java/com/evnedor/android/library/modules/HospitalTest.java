@@ -29,16 +29,16 @@ public class HospitalTest extends ModulesTestBase {
     private void book(String name, String phone) throws Exception {
         Activity tabs = started(ModulesNavigation::hospital);
         final ViewPager pager = tabs.findViewById(R.id.ViewPager);
-        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        until(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
         assertEquals("怀化市第一人民医院", pager.getAdapter().getPageTitle(0));
         final RecyclerView depts = tabs.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(depts).size() == 2);
+        until(() -> rows(depts).size() == 2);
         assertEquals("[心血管内科, 儿科]", rows(depts).toString());
         clickRow(depts, 0);
 
         Activity doctors = next();
         final RecyclerView doctorList = doctors.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(doctorList).size() == 2);
+        until(() -> rows(doctorList).size() == 2);
         assertTrue(rows(doctorList).get(1).startsWith("李芳 副主任医师"));
         rows(doctorList);
         ListView days = doctorList.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.FixListView);
@@ -46,7 +46,7 @@ public class HospitalTest extends ModulesTestBase {
 
         Activity times = next();
         final RecyclerView timeList = times.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(timeList).size() == 3);
+        until(() -> rows(timeList).size() == 3);
         clickRow(timeList, 0);
 
         Activity submit = next();
@@ -56,7 +56,7 @@ public class HospitalTest extends ModulesTestBase {
         assertFalse("birth date is required", button.isEnabled());
         ((EditText) submit.findViewById(R.id.edit_date)).setText("1990-01-01");
         click(button);
-        waitFor(() -> dialog().contains("预约挂号成功"));
+        until(() -> dialog().contains("预约挂号成功"));
     }
 
     @Test
@@ -77,7 +77,7 @@ public class HospitalTest extends ModulesTestBase {
         ((TextView) search.findViewById(R.id.edit_date_start)).setText(today);
         ((TextView) search.findViewById(R.id.edit_date_end)).setText("2099-12-31");
         click(search.findViewById(R.id.btn_query));
-        waitFor(() -> shadowStarted() != null || dialog().contains("未查询到预约信息"));
+        until(() -> shadowStarted() != null || dialog().contains("未查询到预约信息"));
         return shadowStarted() == null ? null : (HospitalOrderListActivity) next();
     }
 
@@ -90,7 +90,7 @@ public class HospitalTest extends ModulesTestBase {
         book("赵六", "13900000012");
         HospitalOrderListActivity list = search("赵六", "13900000012");
         RecyclerView orders = list.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(orders).size() == 1);
+        until(() -> rows(orders).size() == 1);
         assertTrue(rows(orders).get(0).startsWith("李芳  心血管内科"));
         assertEquals(null, search("赵六", "13900000099"));
     }
@@ -100,9 +100,9 @@ public class HospitalTest extends ModulesTestBase {
         book("孙七", "13900000013");
         HospitalOrderListActivity list = search("孙七", "13900000013");
         final RecyclerView orders = list.findViewById(R.id.RecyclerView);
-        waitFor(() -> rows(orders).size() == 1);
+        until(() -> rows(orders).size() == 1);
         click(orders.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_cancel));
-        waitFor(() -> "已取消预约".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "已取消预约".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0", store().find("hospitalOrders", "Mobile", "13900000013").getString("Status"));
         assertEquals(null, search("孙七", "13900000013"));
     }

@@ -21,7 +21,7 @@ public class ModulesMainTest extends ModulesTestBase {
     public void j1ServiceGridGroupsTilesAndCachesThem() throws Exception {
         final FragmentActivity host = host(ARouter.getInstance().build(Routes.Modules.MAIN).navigation());
         final LinearLayout frame = host.findViewById(R.id.frame);
-        waitFor(() -> frame.getChildCount() > 0);
+        until(() -> frame.getChildCount() > 0);
         assertEquals("便民", text(frame.getChildAt(0).findViewById(R.id.text_title)));
         assertTrue(rows((RecyclerView) frame.getChildAt(0).findViewById(R.id.RecyclerView)).toString().contains("预约挂号"));
         assertEquals(8, DB.getInstance().call(ModulesModelDao.class).count());

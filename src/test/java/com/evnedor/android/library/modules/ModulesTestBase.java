@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -14,67 +13,29 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
-import com.bumptech.glide.Glide;
-import com.evnedor.android.library.database.DB;
-import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
-import com.evnedor.android.library.database.DBTableMasterManager;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.model.models.AccountModel;
-import com.evnedor.android.library.modules.db.impl.ModelDBDaoSessionGenerateImpl;
-import com.evnedor.android.library.modules.db.impl.ModelDBTableImpl;
-import com.evnedor.android.library.resource.Resource;
-import com.lanvelio.android.base.framework.Framework;
-import com.lanvelio.android.base.framework.FrameworkConfig;
+import com.evnedor.huaihua.AppTest;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServers;
 import stubs.server.Store;
 
 /**
- * Starts the app's parts as the Application does, against the stub servers, and drives screens:
- * open a route, wait for the calls, read what the user sees.
+ * Drives the services screens on the running app: open a route, wait for the calls, read what the
+ * user sees, and what the stub backend stored.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public abstract class ModulesTestBase {
+public abstract class ModulesTestBase extends AppTest {
     protected static final String USER = "9f1c2a40-1111-4a7b-9c1e-000000000001";
-    protected Application app;
-
-    @Before
-    public void start() throws Exception {
-        StubServers.start();
-        app = RuntimeEnvironment.getApplication();
-        Resource.load(app);
-        Framework.getInstance().init(app, new FrameworkConfig().http("base", Resource.API.BASE_URL));
-        DBTableMasterManager.getInstance().add(new com.evnedor.android.library.model.db.impl.ModelDBTableImpl());
-        DBDaoSessionGenerateManager.getInstance().add(new com.evnedor.android.library.model.db.impl.ModelDBDaoSessionGenerateImpl());
-        DBTableMasterManager.getInstance().add(new ModelDBTableImpl());
-        DBDaoSessionGenerateManager.getInstance().add(new ModelDBDaoSessionGenerateImpl());
-        DB.getInstance().init(app);
-        ARouter.openDebug();
-        ARouter.init(app);
-    }
-
-    @After
-    public void stop() {
-        AccountHelper.getInstance().logout();
-        ARouter.getInstance().destroy();
-        Glide.tearDown();
-    }
+    protected final Application app = RuntimeEnvironment.getApplication();
 
     protected static Store store() {
         return StubServers.store();
@@ -82,53 +43,41 @@ public abstract class ModulesTestBase {
 
     protected void login() {
         JSONObject user = store().user(USER);
-        AccountModel model = user.toJavaObject(AccountModel.class);
-        AccountHelper.getInstance().login(app, model);
+        AccountHelper.getInstance().login(app, user.toJavaObject(AccountModel.class));
     }
 
-    /** Idles the main looper until the condition holds (calls run on io threads). */
-    protected static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.call()) return;
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.call());
-    }
-
-    protected static void idle() throws Exception {
+    /** Lets the calls of a screen that just opened or was tapped come back. */
+    protected static void settle() {
         for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
-    /** Runs a navigation that starts an activity and brings that activity up. */
-    @SuppressWarnings("unchecked")
-    protected <T extends Activity> T started(Runnable navigation) throws Exception {
+    /** Runs a navigation that starts a screen and brings that screen up. */
+    protected <T extends Activity> T started(Runnable navigation) {
         navigation.run();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertTrue("no activity started", intent != null);
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
+        T activity = started();
+        settle();
         return activity;
     }
 
-    /** The activity the screen under test started, brought up. */
-    protected <T extends Activity> T next() throws Exception {
-        return started(new Runnable() {
-            @Override
-            public void run() {
-            }
-        });
+    /** The screen the one under test started, brought up. */
+    protected <T extends Activity> T next() {
+        T activity = started();
+        settle();
+        return activity;
     }
 
     /** Hosts a fragment route in a plain activity. */
-    protected FragmentActivity host(Object fragment) throws Exception {
+    protected FragmentActivity host(Object fragment) {
         FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) fragment).commitNow();
-        idle();
+        settle();
         return host;
     }
 
@@ -142,15 +91,21 @@ public abstract class ModulesTestBase {
     }
 
     /** Lays the list out and taps the row at the position. */
-    protected static void clickRow(RecyclerView list, int position) throws Exception {
+    protected static void clickRow(RecyclerView list, int position) {
         rows(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        settle();
     }
 
-    protected static void click(View view) throws Exception {
+    protected static void click(View view) {
         assertTrue(view.performClick());
-        idle();
+        settle();
+    }
+
+    /** Taps again after the half second a safe click waits. */
+    protected static void clickAgain(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(view);
     }
 
     /** The first view of the type under the root, depth first. */
@@ -170,9 +125,14 @@ public abstract class ModulesTestBase {
         return text(activity.findViewById(com.lanvelio.android.base.framework.R.id.framework_toolbar_title));
     }
 
+    /** All the words the screen shows. */
+    protected static String screen(Activity activity) {
+        return text(activity.getWindow().getDecorView());
+    }
+
     /** The words of the dialog shown last. */
     protected static String dialog() {
-        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        return ShadowDialog.getLatestDialog() == null ? "" : text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     protected static String text(View view) {
