@@ -214,7 +214,7 @@ public final class ModulesEndpoints {
         });
         b.on(POLITICS, "GetPoliticsIndexDeptInfo", q -> {
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject group : s.where("politicsDepts", "ParentID", "")) {
+            for (JSONObject group : s.where("politicsDepts", "ParentID", "0")) {
                 List<JSONObject> children = new ArrayList<>();
                 for (JSONObject d : s.where("politicsDepts", "ParentID", group.getString("ID"))) {
                     children.add(row("ChildID", d.getString("ID"), "ChildPoliticsAreaName", d.getString("PoliticsAreaName"), "ChildSmallPicUrl", d.getString("SmallPicUrl")));

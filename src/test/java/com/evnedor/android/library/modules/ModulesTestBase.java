@@ -8,6 +8,8 @@ import android.app.Application;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +81,20 @@ public abstract class ModulesTestBase extends AppTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) fragment).commitNow();
         settle();
         return host;
+    }
+
+    /** Shows the page of a tab screen and returns that page's view. */
+    protected static View page(Activity tabs, int index) {
+        ViewPager pager = tabs.findViewById(R.id.ViewPager);
+        pager.setCurrentItem(index);
+        settle();
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    /** Hands what a screen started for a result set back to the screen that started it. */
+    protected static void result(Activity parent, Activity child) {
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        settle();
     }
 
     /** The texts of a list's rows (each row's text views, joined). */

@@ -1,0 +1,177 @@
+package com.evnedor.android.library.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.modules.ui.ModulesNavigation;
+import com.evnedor.android.library.modules.ui.affairs.module.progress.ZhengWuProgressView;
+import com.lanvelio.android.base.framework.event.RealNameAuthenticationEvent;
+import com.lanvelio.android.base.framework.rx.RxBus;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Test;
+
+public class WenzhengTest extends ModulesTestBase {
+
+    private Activity tabs() {
+        return started(ModulesNavigation::wenzhengTab);
+    }
+
+    /** The question of the hall at the row, opened. */
+    private Activity question(String title) {
+        final RecyclerView questions = page(tabs(), 0).findViewById(R.id.RecyclerView_qustion);
+        until(() -> rows(questions).size() == 3);
+        int row = 0;
+        while (!rows(questions).get(row).startsWith(title)) row++;
+        clickRow(questions, row);
+        return next();
+    }
+
+    /** Taps a cell of the grid of the first group in a departments or leaders page. */
+    private Activity pick(View page, int cell) {
+        final RecyclerView groups = page.findViewById(R.id.RecyclerView);
+        until(() -> rows(groups).size() == 2);
+        GridView grid = groups.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.FixGridView);
+        grid.performItemClick(grid.getChildAt(cell), cell, cell);
+        return next();
+    }
+
+    @Test
+    public void j18TheHallShowsAreasNewsAndQuestions() {
+        View hall = page(tabs(), 0);
+        final RecyclerView questions = hall.findViewById(R.id.RecyclerView_qustion);
+        until(() -> rows(questions).size() == 3);
+        assertTrue(rows(questions).get(2).startsWith("迎丰路口什么时候加装左转灯 已回复"));
+        assertTrue(text(hall.findViewById(R.id.FixGridView)).contains("鹤城区 中方县"));
+        assertTrue(rows((RecyclerView) hall.findViewById(R.id.RecyclerView_news)).toString().contains("市政务服务中心延长周末服务时间"));
+        GridView areas = hall.findViewById(R.id.FixGridView);
+        areas.performItemClick(areas.getChildAt(0), 0, 0);
+        final Activity area = next();
+        assertEquals("鹤城区", title(area));
+        until(() -> rows((RecyclerView) area.findViewById(R.id.RecyclerView)).toString().contains("学校门口接送车辆乱停"));
+    }
+
+    @Test
+    public void j19DepartmentsAndADepartmentsQuestions() {
+        final Activity dept = pick(page(tabs(), 1), 0);
+        assertEquals("市交通运输局", title(dept));
+        until(() -> rows((RecyclerView) dept.findViewById(R.id.RecyclerView)).size() == 1);
+        assertTrue(rows((RecyclerView) dept.findViewById(R.id.RecyclerView)).get(0).startsWith("迎丰路口什么时候加装左转灯"));
+    }
+
+    @Test
+    public void j20LeadersAndTheQuestionsPutToThem() {
+        final Activity leader = pick(page(tabs(), 2), 1);
+        assertEquals("钱副市长", title(leader));
+        until(() -> rows((RecyclerView) leader.findViewById(R.id.RecyclerView)).size() == 1);
+        assertTrue(rows((RecyclerView) leader.findViewById(R.id.RecyclerView)).get(0).startsWith("小区老旧电梯更换咨询"));
+    }
+
+    @Test
+    public void j21AQuestionWithItsReplyAndComments() {
+        final Activity question = question("迎丰路口");
+        assertEquals("已列入今年路口改造计划，预计六月完成。", text(question, R.id.text_guanfang_content));
+        assertEquals(View.VISIBLE, question.findViewById(R.id.layout_guanfang).getVisibility());
+        until(() -> rows((RecyclerView) question.findViewById(R.id.RecyclerView_wangyou)).toString().contains("支持，早就该装了。"));
+        assertEquals(View.GONE, question("学校门口").findViewById(R.id.layout_guanfang).getVisibility());
+    }
+
+    @Test
+    public void j22CommentOnAQuestion() {
+        login();
+        Activity question = question("学校门口");
+        assertFalse(question.findViewById(R.id.btn_comment).isEnabled());
+        ((EditText) question.findViewById(R.id.edit_content)).setText("希望尽快整治");
+        click(question.findViewById(R.id.btn_comment));
+        until(() -> "评论成功，请等待管理员审核".equals(toast()));
+        JSONObject stored = store().find("politicsComments", "CommentContent", "希望尽快整治");
+        assertEquals("2", stored.getString("RID"));
+        assertEquals("0", stored.getString("AuditStatus"));
+    }
+
+    @Test
+    public void j23ShareAQuestion() {
+        Activity question = question("小区老旧电梯");
+        String before = store().find("politics", "ID", "3").getString("ShareNo");
+        click(((com.lanvelio.android.base.framework.ui.base.avtivity.ToolbarActivity) question).toolbar().getRightLayout());
+        RecyclerView platforms = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
+        clickRow(platforms, 0);
+        until(() -> !before.equals(store().find("politics", "ID", "3").getString("ShareNo")));
+    }
+
+    @Test
+    public void j24PublishAQuestionToADepartment() {
+        login();
+        Activity publish = started(ModulesNavigation::wenzhengPublish);
+        ((EditText) publish.findViewById(R.id.text_title)).setText("夜间施工噪音扰民");
+        ((EditText) publish.findViewById(R.id.text_content)).setText("太短");
+        click(publish.findViewById(R.id.text_dept));
+        Activity groups = next();
+        until(() -> rows((RecyclerView) groups.findViewById(R.id.RecyclerView)).size() == 2);
+        clickRow((RecyclerView) groups.findViewById(R.id.RecyclerView), 0);
+        Activity depts = next();
+        until(() -> rows((RecyclerView) depts.findViewById(R.id.RecyclerView)).size() == 3);
+        clickRow((RecyclerView) depts.findViewById(R.id.RecyclerView), 1);
+        result(groups, depts);
+        result(publish, groups);
+        assertEquals("市住房和城乡建设局", text(publish, R.id.text_dept));
+        for (int id : new int[]{R.id.text_area, R.id.text_type}) {
+            View right = ((com.lanvelio.android.base.framework.ui.base.avtivity.ToolbarActivity) publish).toolbar().getRightLayout();
+            assertFalse("area and type are required", right.isEnabled());
+            click(publish.findViewById(id));
+            Activity picker = next();
+            clickRow((RecyclerView) picker.findViewById(R.id.RecyclerView), 1);
+            result(publish, picker);
+        }
+        View send = ((com.lanvelio.android.base.framework.ui.base.avtivity.ToolbarActivity) publish).toolbar().getRightLayout();
+        click(send);
+        assertEquals("内容不能少于5个字 确定", dialog());
+        ((EditText) publish.findViewById(R.id.text_content)).setText("工地每晚施工到凌晨两点，附近居民无法休息。");
+        clickAgain(send);
+        until(() -> dialog().contains("提问成功"));
+        JSONObject stored = store().find("politics", "PoliticsTitle", "夜间施工噪音扰民");
+        assertEquals("102", stored.getString("DeptID"));
+        assertEquals("中方县·投诉", stored.getString("PoliticsTypeCombine"));
+        assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), stored.getString("FileDate"));
+    }
+
+    @Test
+    public void j25MyQuestionsAndTheirProgress() {
+        View loggedOut = page(tabs(), 3);
+        assertTrue(text(loggedOut).contains("请先登录"));
+        login();
+        store().table("politics").add(JSONObject.parseObject("{\"ID\":\"p25\",\"UserGUID\":\"" + USER + "\",\"PoliticsTitle\":\"路灯不亮\","
+                + "\"PoliticsContent\":\"小区门口路灯坏了一个月\",\"DeptID\":\"11\",\"AuditStatus\":\"0\",\"Progress\":\"2\",\"IsReply\":\"False\",\"PicUrl\":\"\",\"VideoUrl\":\"\"}"));
+        final Activity progress = started(ModulesNavigation::wenzhengProgress);
+        final RecyclerView list = progress.findViewById(R.id.RecyclerView);
+        until(() -> rows(list).size() == 1);
+        assertTrue(rows(list).get(0).startsWith("路灯不亮"));
+        assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ZhengWuProgressView) instanceof ZhengWuProgressView);
+    }
+
+    @Test
+    public void aUserWithoutRealNameIsAskedToVerifyBeforeCommenting() {
+        JSONObject user = store().user("9f1c2a40-1111-4a7b-9c1e-000000000002");
+        com.evnedor.android.library.model.helper.AccountHelper.getInstance()
+                .login(app, user.toJavaObject(com.evnedor.android.library.model.models.AccountModel.class));
+        final List<Object> events = new ArrayList<>();
+        RxBus.getDefault().toObservable(RealNameAuthenticationEvent.class).subscribe(events::add);
+        Activity question = question("学校门口");
+        ((EditText) question.findViewById(R.id.edit_content)).setText("同意");
+        click(question.findViewById(R.id.btn_comment));
+        assertEquals(1, events.size());
+        assertEquals(null, store().find("politicsComments", "CommentContent", "同意"));
+    }
+}
