@@ -22,8 +22,8 @@ import static stubs.server.Backend.rows;
  * favourites, hospital booking (doctors' days from their weekdays, places per time less the
  * bookings, cancelling), road cameras with news and moderated comments, government Q&A
  * (hall, departments, leaders, the department picker, questions awaiting review, my progress,
- * moderated comments), pocket-government units, and community help (requests, experts, replies,
- * follows). Lists page by top/dtop (or num/drop). Data: modules.json.
+ * moderated comments), pocket-government units, and community help (requests awaiting review,
+ * experts, moderated replies, follows). Lists page by top/dtop (or num/drop). Data: modules.json.
  */
 public final class ModulesEndpoints {
     private static final String BUS = "Interface/BusAPI.ashx";
@@ -32,7 +32,7 @@ public final class ModulesEndpoints {
     private static final String POLITICS = "interface/PoliticsAPI.ashx";
     private static final String HELP = "interface/CooperationAPI.ashx";
     private static final String[] WEEK = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
-    /** The user with no phone bound may not comment; the app tells this refusal by its encoded text. */
+    /** The refusal of a comment by a user with no phone, answered as the app's calls compare it. */
     private static final Backend.Raw NO_PHONE = new Backend.Raw("5omL5py65Y+356CB5pyq57uR5a6aIQ==");
 
     public static void register(Backend b) {
@@ -325,8 +325,8 @@ public final class ModulesEndpoints {
             s.table("cooperationConcerns").remove(concern);
             return ok("Concern", "ConcernNum", String.valueOf(Backend.add(c, "ConcernNum", -1)));
         });
-        b.on(HELP, "GetCommentListXiaLa", q -> rows("CommentList", replies(s, s.where("cooperationComments", "CID", q.s("Pid")), 0, q.i("top", 10))));
-        b.on(HELP, "GetCommentListShangLa", q -> rows("CommentList", replies(s, s.where("cooperationComments", "CID", q.s("Pid")), q.i("dtop", 0), q.i("top", 10))));
+        b.on(HELP, "GetCommentListXiaLa", q -> rows("CommentList", replies(s, approved(s.where("cooperationComments", "CID", q.s("Pid")), null), 0, q.i("top", 10))));
+        b.on(HELP, "GetCommentListShangLa", q -> rows("CommentList", replies(s, approved(s.where("cooperationComments", "CID", q.s("Pid")), null), q.i("dtop", 0), q.i("top", 10))));
         b.on(HELP, "InsertComment", q -> {
             JSONObject c = s.find("cooperations", "ID", q.s("ID"));
             JSONObject user = s.user(q.s("UserGUID"));
@@ -334,9 +334,8 @@ public final class ModulesEndpoints {
             if (empty(user.getString("UserPhone"))) return fail("Comment", NO_PHONE);
             if (q.s("CommentCotent").trim().isEmpty()) return fail("Comment", "回复内容不能为空");
             s.table("cooperationComments").add(row("ID", s.id(), "CID", c.getString("ID"), "UserGUID", q.s("UserGUID"),
-                    "CommentContent", q.s("CommentCotent"), "CreateTime", Store.now(), "IsProfession", "True".equals(q.s("IsProfession")) ? "True" : "False"));
-            Backend.add(c, "CommentNum", 1);
-            if ("True".equals(q.s("IsProfession"))) c.put("IsAnswer", "1");
+                    "CommentContent", q.s("CommentCotent"), "CreateTime", Store.now(), "IsProfession", "True".equals(q.s("IsProfession")) ? "True" : "False",
+                    "AuditStatus", "0"));
             return ok("Comment");
         });
         b.on(HELP, "InsertCooperation", q -> {
@@ -504,7 +503,7 @@ public final class ModulesEndpoints {
             row.put("PicSmallUrl", c.getString("PicUrl"));
             row.put("PicMidUrl", c.getString("PicUrl"));
             row.put("VideoImageUrl", c.getString("VideoUrl"));
-            row.put("IsConcern", userGuid != null && concern(s, c.getString("ID"), userGuid) != null ? "True" : "False");
+            row.put("IsConcern", userGuid != null && concern(s, c.getString("ID"), userGuid) != null ? "1" : "0");
             out.add(row);
         }
         return out;

@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.model.models.AccountModel;
 import com.evnedor.huaihua.AppTest;
+import com.lanvelio.android.base.framework.ui.control.view.Toolbar;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -85,10 +88,24 @@ public abstract class ModulesTestBase extends AppTest {
 
     /** Shows the page of a tab screen and returns that page's view. */
     protected static View page(Activity tabs, int index) {
+        return page(tabs.getWindow().getDecorView(), index);
+    }
+
+    protected static View page(View tabs, int index) {
         ViewPager pager = tabs.findViewById(R.id.ViewPager);
         pager.setCurrentItem(index);
         settle();
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(index).getView();
+    }
+
+    /** A finger pulling the list's refresh layout up, to load more. */
+    protected static void pullUp(View layout) {
+        long t = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, 180, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, 20, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 20, 0));
+        settle();
     }
 
     /** Hands what a screen started for a result set back to the screen that started it. */
@@ -134,6 +151,14 @@ public abstract class ModulesTestBase extends AppTest {
             }
         }
         return null;
+    }
+
+    protected static Toolbar toolbar(Activity activity) {
+        try {
+            return (Toolbar) activity.getClass().getMethod("toolbar").invoke(activity);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The title the screen's toolbar shows. */

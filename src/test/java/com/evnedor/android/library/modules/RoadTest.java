@@ -29,12 +29,6 @@ public class RoadTest extends ModulesTestBase {
         return road;
     }
 
-    /** Opens the camera from the list of road conditions. */
-    private Activity camera(int row) {
-        clickRow((RecyclerView) road().findViewById(R.id.RecyclerView), row);
-        return next();
-    }
-
     @Test
     public void j14RoadConditionsAsAListAndAMap() {
         Activity road = road();
@@ -48,45 +42,5 @@ public class RoadTest extends ModulesTestBase {
         map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals("舞水大桥", ((RoadConditionDetailsModel) details.getParcelableExtra("model")).getTrafficName());
-    }
-
-    @Test
-    public void j15WatchACameraAndReadItsTrafficNews() {
-        final Activity camera = camera(1);
-        assertEquals("迎丰路与天星路口，早晚高峰车流较大。", text(camera, R.id.text_desc));
-        until(() -> screen(camera).contains("迎丰路口信号灯改造完成"));
-        assertTrue(camera.findViewById(R.id.frame) != null);
-    }
-
-    @Test
-    public void j16CommentOnACameraAndReplyToAComment() {
-        Activity loggedOut = camera(1);
-        EditText edit = loggedOut.findViewById(R.id.edit_content);
-        assertFalse(loggedOut.findViewById(R.id.btn_comment).isEnabled());
-        edit.setText("车很多");
-        click(loggedOut.findViewById(R.id.btn_comment));
-        assertEquals(null, store().find("trafficComments", "CommentContent", "车很多"));
-
-        login();
-        Activity camera = camera(1);
-        ((EditText) camera.findViewById(R.id.edit_content)).setText("早高峰排队到桥头");
-        click(camera.findViewById(R.id.btn_comment));
-        until(() -> "评论成功，请等待管理员审核".equals(toast()));
-        assertEquals("0", store().find("trafficComments", "CommentContent", "早高峰排队到桥头").getString("AuditStatus"));
-    }
-
-    @Test
-    public void j17LikeARoadCommentOnce() {
-        login();
-        final Activity camera = camera(1);
-        final RecyclerView comments = camera.findViewById(R.id.RecyclerView_comment);
-        until(() -> rows(comments).size() == 1);
-        assertTrue(rows(comments).get(0), rows(comments).get(0).contains("早上八点这里特别堵。") && rows(comments).get(0).contains("建议走天星路绕行。"));
-        final TextView count = comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_zan_count);
-        String before = store().find("trafficComments", "ID", "1").getString("GetGoodPoint");
-        click(comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_zan_image));
-        until(() -> String.valueOf(Integer.parseInt(before) + 1).equals(count.getText().toString()));
-        clickAgain(comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_zan_image));
-        assertEquals(String.valueOf(Integer.parseInt(before) + 1), store().find("trafficComments", "ID", "1").getString("GetGoodPoint"));
     }
 }

@@ -105,7 +105,7 @@ public class WenzhengTest extends ModulesTestBase {
     public void j23ShareAQuestion() {
         Activity question = question("小区老旧电梯");
         String before = store().find("politics", "ID", "3").getString("ShareNo");
-        click(((com.lanvelio.android.base.framework.ui.base.avtivity.ToolbarActivity) question).toolbar().getRightLayout());
+        click(toolbar(question).getRightLayout());
         RecyclerView platforms = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
         clickRow(platforms, 0);
         until(() -> !before.equals(store().find("politics", "ID", "3").getString("ShareNo")));
@@ -128,14 +128,14 @@ public class WenzhengTest extends ModulesTestBase {
         result(publish, groups);
         assertEquals("市住房和城乡建设局", text(publish, R.id.text_dept));
         for (int id : new int[]{R.id.text_area, R.id.text_type}) {
-            View right = ((com.lanvelio.android.base.framework.ui.base.avtivity.ToolbarActivity) publish).toolbar().getRightLayout();
+            View right = toolbar(publish).getRightLayout();
             assertFalse("area and type are required", right.isEnabled());
             click(publish.findViewById(id));
             Activity picker = next();
             clickRow((RecyclerView) picker.findViewById(R.id.RecyclerView), 1);
             result(publish, picker);
         }
-        View send = ((com.lanvelio.android.base.framework.ui.base.avtivity.ToolbarActivity) publish).toolbar().getRightLayout();
+        View send = toolbar(publish).getRightLayout();
         click(send);
         assertEquals("内容不能少于5个字 确定", dialog());
         ((EditText) publish.findViewById(R.id.text_content)).setText("工地每晚施工到凌晨两点，附近居民无法休息。");

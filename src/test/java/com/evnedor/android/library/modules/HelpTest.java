@@ -1,0 +1,160 @@
+package com.evnedor.android.library.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.modules.model.HelpModel;
+import com.evnedor.android.library.modules.ui.ModulesNavigation;
+import com.evnedor.android.library.resource.Resource;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class HelpTest extends ModulesTestBase {
+    private static final String OTHER = "9f1c2a40-1111-4a7b-9c1e-000000000002";
+
+    private Activity tabs() {
+        return started(ModulesNavigation::helpMainActivity);
+    }
+
+    private static RecyclerView list(View page) {
+        final RecyclerView list = page.findViewById(R.id.RecyclerView);
+        until(() -> rows(list).size() > 0);
+        return list;
+    }
+
+    private Activity details(String id) {
+        final HelpModel model = new HelpModel();
+        model.setID(id);
+        return started(() -> ModulesNavigation.helpDetails(model));
+    }
+
+    private static View right(Activity activity) {
+        return toolbar(activity).getRightLayout();
+    }
+
+    private static JSONObject row(String json) {
+        return JSONObject.parseObject(json.replace('\'', '"'));
+    }
+
+    @Test
+    public void j27AllAndHotHelpRequests() {
+        Activity tabs = tabs();
+        List<String> all = rows(list(page(tabs, 0)));
+        assertTrue(all.get(0), all.get(0).startsWith("怀化网友") && all.get(0).contains("孩子晚上反复咳嗽一周了"));
+        assertTrue(rows(list(page(tabs, 1))).get(0).contains("公司拖欠两个月工资不发"));
+    }
+
+    @Test
+    public void j28ExpertsAndAnExpertsProfile() {
+        RecyclerView experts = list(page(tabs(), 2));
+        assertEquals("[法律咨询 执业律师，解答婚姻家庭、劳动纠纷等法律问题。, 健康医疗 全科医生，解答常见病和健康问题。]", rows(experts).toString());
+        clickRow(experts, 0);
+        Activity expert = next();
+        assertEquals("法律咨询", text(expert, R.id.text_name));
+        assertEquals("1人次", text(expert, R.id.text_count));
+    }
+
+    @Test
+    public void j29AnExpertsAnswersPageByTheRowsShown() {
+        for (String q : new String[]{"房东不退押金怎么办？", "网购退货商家不认怎么办？"}) {
+            store().table("cooperations").add(row("{'ID':'" + q.hashCode() + "','UserGUID':'" + OTHER + "','CooperationContent':'" + q + "','PicUrl':'','VideoUrl':'',"
+                    + "'ProfessionerID':'1','IsAnswer':'1','AuditStatus':'1','CreateTime':'2019-05-09 10:00:00','ReadNo':'0','CommentNum':'0','ConcernNum':'0'}"));
+        }
+        Resource.API.PAGE = 1;
+        clickRow(list(page(tabs(), 2)), 0);
+        click(next().findViewById(R.id.btn_record));
+        final Activity answers = next();
+        final RecyclerView list = answers.findViewById(R.id.RecyclerView);
+        until(() -> rows(list).size() == 1);
+        pullUp(answers.findViewById(R.id.SmartRefreshLayout));
+        until(() -> rows(list).size() == 2);
+        pullUp(answers.findViewById(R.id.SmartRefreshLayout));
+        until(() -> rows(list).size() == 3);
+        List<String> shown = rows(list);
+        assertTrue(shown.toString(), shown.get(0).contains("网购退货") && shown.get(1).contains("房东不退押金") && shown.get(2).contains("公司拖欠"));
+    }
+
+    @Test
+    public void j30AskForHelp() {
+        ModulesNavigation.helpAsk();
+        Intent login = shadowOf(app).getNextStartedActivity();
+        assertTrue("asking needs login", login == null || !login.getComponent().getClassName().endsWith("HelpAskActivity"));
+        login();
+        Activity ask = started(ModulesNavigation::helpAsk);
+        until(() -> ((EditText) ask.findViewById(R.id.text_content)).getHint() != null);
+        EditText content = ask.findViewById(R.id.text_content);
+        assertFalse(right(ask).isEnabled());
+        content.setText("   ");
+        click(right(ask));
+        assertEquals("内容不可为空！ 确定", dialog());
+        content.setText("楼上漏水");
+        clickAgain(right(ask));
+        assertEquals("内容长度不可小于5个字符！ 确定", dialog());
+        content.setText("楼上漏水到我家天花板，物业不管怎么办？");
+        clickAgain(right(ask));
+        until(() -> dialog().contains("互助提交成功"));
+        JSONObject stored = store().find("cooperations", "CooperationContent", "楼上漏水到我家天花板，物业不管怎么办？");
+        assertEquals(USER, stored.getString("UserGUID"));
+        assertEquals("1", stored.getString("ProfessionerID"));
+        assertEquals("0", stored.getString("AuditStatus"));
+    }
+
+    @Test
+    public void j31ARequestAndItsReplies() {
+        final Activity details = details("1");
+        until(() -> rows((RecyclerView) details.findViewById(R.id.RecyclerView)).size() == 1);
+        assertEquals("#法律咨询# 公司拖欠两个月工资不发，应该去哪里投诉？", text(details, R.id.item_content));
+        assertEquals("1人回复", text(details, R.id.item_comment_count));
+        assertTrue(rows((RecyclerView) details.findViewById(R.id.RecyclerView)).get(0).contains("可以向劳动保障监察大队投诉"));
+    }
+
+    @Test
+    public void j32FollowAndUnfollowARequest() {
+        login();
+        final Activity details = details("2");
+        until(() -> "关注".equals(text(toolbar(details).getRightText())));
+        click(right(details));
+        until(() -> "取消关注".equals(text(toolbar(details).getRightText())));
+        assertEquals(1, store().where("cooperationConcerns", "UserGUID", USER).size());
+        clickAgain(right(details));
+        until(() -> "关注".equals(text(toolbar(details).getRightText())));
+        assertEquals(0, store().where("cooperationConcerns", "UserGUID", USER).size());
+    }
+
+    @Test
+    public void j33ReplyToARequestSendsTheText() {
+        login();
+        final Activity details = details("2");
+        until(() -> text(details, R.id.item_content).contains("孩子"));
+        assertFalse(details.findViewById(R.id.btn_comment).isEnabled());
+        ((EditText) details.findViewById(R.id.edit_content)).setText("多喝温水，持续咳嗽请去儿科看看。");
+        click(details.findViewById(R.id.btn_comment));
+        until(() -> dialog().contains("您的评论回复正在审核中"));
+        JSONObject reply = store().find("cooperationComments", "CommentContent", "多喝温水，持续咳嗽请去儿科看看。");
+        assertEquals("2", reply.getString("CID"));
+        assertEquals(USER, reply.getString("UserGUID"));
+    }
+
+    @Test
+    public void j34MyFollowedAnsweredAndAskedRequests() {
+        View loggedOut = page(tabs(), 3);
+        assertEquals(View.VISIBLE, loggedOut.findViewById(R.id.layout_logou).getVisibility());
+        login();
+        store().table("cooperationConcerns").add(row("{'ID':'1','UserGUID':'" + USER + "'}"));
+        View mine = page(tabs(), 3);
+        assertTrue(rows(list(page(mine, 0))).toString().contains("公司拖欠两个月工资不发"));
+        assertTrue(rows(list(page(mine, 1))).toString().contains("可以向劳动保障监察大队投诉"));
+        assertTrue(rows(list(page(mine, 2))).toString().contains("孩子晚上反复咳嗽一周了"));
+    }
+}
