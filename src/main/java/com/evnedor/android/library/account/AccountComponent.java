@@ -2,6 +2,7 @@ package com.evnedor.android.library.account;
 
 import android.text.TextUtils;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evnedor.android.library.account.api.impl.AddReadingAndRegisterUserAsynCall;
 import com.evnedor.android.library.account.api.impl.InsertUserScoreAsynCall;
 import com.evnedor.android.library.account.api.impl.RefreshFileUploadParamAsynCall;
@@ -14,6 +15,7 @@ import com.lanvelio.android.base.framework.AbstractComponent;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynCallExecutor;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynCallback;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
+import com.lanvelio.android.base.framework.event.RealNameAuthenticationEvent;
 import com.lanvelio.android.base.framework.rx.event.AddReadingHistoryEvent;
 import com.lanvelio.android.base.framework.ui.control.toast.ToastHelper;
 
@@ -105,6 +107,14 @@ public class AccountComponent extends AbstractComponent {
 
                 executor.create(mAddReadingAndRegisterUserAsynCall, asynParams)
                         .excuteNoLoading(null);
+            }
+        });
+
+        // Screens that need a verified user post this event; the verification screen answers it.
+        registe(RealNameAuthenticationEvent.class, new Consumer<RealNameAuthenticationEvent>() {
+            @Override
+            public void accept(RealNameAuthenticationEvent event) throws Exception {
+                ARouter.getInstance().build("/account/authentication").withBoolean("NEED_LOGIN", true).navigation();
             }
         });
     }

@@ -36,6 +36,17 @@ public interface AccountApi {
     Observable<JSONObject> getReadHistory(@Query("UserGUID") String UserGUID, @Query("STid") String STID);
 
     /**
+     * 添加阅读记录
+     * UserGUID		用户GUID
+     * ResourceGUID		资源GUID
+     * Remark		备注
+     * StID		服务器ID
+     */
+    @GET("Interface/ReadAndUserMTMAPI.ashx?action=AddReadingAndRegisterUser")
+    Observable<JSONObject> AddReadingAndRegisterUser(@Query("UserGUID") String UserGUID, @Query("ResourceGUID") String ResourceGUID,
+                                                     @Query("Remark") String Remark, @Query("StID") String STID);
+
+    /**
      * UserName	      	string	用户名
      * UserPassWord	   	string	密 码
      * StID         	int      服务器ID

@@ -109,7 +109,7 @@ public class PhoneInsertRegisterAsynCall extends AbstractAsynCall<AccountModel> 
                         AccountModelDao accountModelDao = database().call(AccountModelDao.class);
                         accountModelDao.deleteAll();
                         accountModelDao.insert(accountModel);
-                        SP.getDefault().getString("SP_KEY_LAST_LOGIN_PHONE",Phone);
+                        SP.getDefault().edit().putString("SP_KEY_LAST_LOGIN_PHONE", Phone).apply();
                         AccountHelper.getInstance().login(Framework.getInstance().getApplication(), accountModel);
                         return accountModel;
                     }

@@ -61,7 +61,7 @@ public class RegisterUserLoginFunctionAsynCall extends AbstractAsynCall<AccountM
                     public AccountModel apply(@io.reactivex.annotations.NonNull JSONObject jsonObject) throws Exception {
                         AccountModel accountModelTemp = jsonObject.toJavaObject(AccountModel.class);
                         AccountModelDao accountModelDao = database().call(AccountModelDao.class);
-                        SP.getDefault().getString("SP_KEY_LAST_LOGIN_PHONE", UserName);
+                        SP.getDefault().edit().putString("SP_KEY_LAST_LOGIN_PHONE", UserName).apply();
                         // Clearing the table first leaves exactly one account row, which
                         // RegisterUserUpdateInfoAsynCall reads back with unique().
                         accountModelDao.deleteAll();//先删除，再执行插入

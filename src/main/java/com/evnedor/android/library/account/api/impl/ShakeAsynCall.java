@@ -8,6 +8,7 @@ import com.evnedor.android.library.resource.Resource;
 import com.lanvelio.android.base.framework.data.asyn.CallResultDecodeBase64;
 import com.lanvelio.android.base.framework.data.asyn.core.AbstractAsynCall;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
+import com.lanvelio.android.base.framework.uitl.JsonUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Function;
@@ -38,7 +39,7 @@ public class ShakeAsynCall extends AbstractAsynCall<PrizeModel> {
                 .map(new Function<JSONObject, PrizeModel>() {
                     @Override
                     public PrizeModel apply(JSONObject object) throws Exception {
-                        return null;
+                        return JsonUtil.parseArray(object.getString("Prize"), PrizeModel.class).get(0);
                     }
                 })
                 .subscribeOn(Schedulers.io());

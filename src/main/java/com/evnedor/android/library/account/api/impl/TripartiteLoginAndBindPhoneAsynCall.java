@@ -80,7 +80,7 @@ public class TripartiteLoginAndBindPhoneAsynCall extends AbstractAsynCall<Accoun
                             // account as the only stored one.
                             db.deleteAll();
                             db.insert(accountModel);
-                            SP.getDefault().getString("SP_KEY_LAST_LOGIN_PHONE", accountModel.getUserPhone());
+                            SP.getDefault().edit().putString("SP_KEY_LAST_LOGIN_PHONE", accountModel.getUserPhone()).apply();
                             // The database write comes before AccountHelper.login, so the row
                             // already exists when login runs.
                             AccountHelper.getInstance().login(Framework.getInstance().getApplication(), accountModel);

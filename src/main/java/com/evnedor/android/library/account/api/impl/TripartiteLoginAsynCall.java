@@ -78,7 +78,7 @@ public class TripartiteLoginAsynCall extends AbstractAsynCall<AccountModel> {
                             // just returned.
                             db.deleteAll();
                             db.insert(accountModel);
-                            SP.getDefault().getString("SP_KEY_LAST_LOGIN_PHONE", accountModel.getUserPhone());
+                            SP.getDefault().edit().putString("SP_KEY_LAST_LOGIN_PHONE", accountModel.getUserPhone()).apply();
                             // Login runs after the account row is written, so the stored copy
                             // exists by then.
                             AccountHelper.getInstance().login(Framework.getInstance().getApplication(), accountModel);

@@ -2,6 +2,7 @@ package com.evnedor.android.library.account.ui.yoyo;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -17,6 +18,7 @@ import com.lanvelio.android.base.framework.dagger.ApplicationComponent;
 import com.lanvelio.android.base.framework.dagger.AsynCallModule;
 import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
 import com.lanvelio.android.base.framework.ui.base.fragment.EmptyStatusFragment;
+import com.lanvelio.android.base.framework.ui.control.dialog.MessageDialogHelper;
 import com.lanvelio.android.base.framework.uitl.ListUtil;
 
 import java.util.List;
@@ -127,7 +129,10 @@ public class YoYoShakeFragment extends EmptyStatusFragment
     @Override
     public void shake(PrizeModel prizeModel) {
         // Cleared whether the prize is present or null, so a failed request does not block later
-        // shakes.
+        // shakes. A draw that wins names its prize.
         isRequesting = false;
+        if (prizeModel != null && !TextUtils.isEmpty(prizeModel.getPrizeName())) {
+            MessageDialogHelper.show(getActivity(), "恭喜您摇中：" + prizeModel.getPrizeName());
+        }
     }
 }

@@ -75,7 +75,7 @@ public class MyInviteListActivity extends ToolbarRecyclerViewActivity implements
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                mMyInviteListPresenter.getInviteList(0, Resource.API.PAGE);
+                mMyInviteListPresenter.getInviteList(mInviteListAdapter.getData().size(), Resource.API.PAGE);
             }
 
             @Override
