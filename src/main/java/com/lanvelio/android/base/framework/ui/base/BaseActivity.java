@@ -158,6 +158,17 @@ public abstract class BaseActivity extends AppCompatActivity implements IView, L
         return ARouter.getInstance().build(path);
     }
 
+    public void finishActivity() {
+        finish();
+    }
+
+    /**
+     * A short description of the screen.
+     */
+    public String digest() {
+        return getClass().getSimpleName();
+    }
+
     public void replaceFragment(int containerViewId, Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(containerViewId, fragment).commitAllowingStateLoss();
     }
