@@ -231,7 +231,7 @@ public final class AccountEndpoints {
             return ok("UserScore", "Message", "Success", "UserScore", user.getString("UserScore"));
         });
         b.on(SCORE, "GetID", q -> {
-            JSONObject game = s.find("yaoyao", "IsExist", "True");
+            JSONObject game = s.find("yaoyao", "IsExist", "1");
             return row("ID", game == null ? "" : game.getString("ID"));
         });
 
@@ -245,7 +245,7 @@ public final class AccountEndpoints {
         b.on(YAO, "Shake", q -> shake(s, q.s("UserGUID")));
         b.on(YAO, "NewsShake", q -> {
             JSONObject game = s.find("yaoyao", "ID", q.s("ID"));
-            if (game == null || !"True".equals(game.getString("IsExist"))) return fail("Prize", "活动不存在");
+            if (game == null || !"1".equals(game.getString("IsExist"))) return fail("Prize", "活动不存在");
             return shake(s, q.s("UserGUID"));
         });
     }

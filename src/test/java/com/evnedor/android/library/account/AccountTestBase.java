@@ -7,6 +7,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -19,6 +22,7 @@ import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
 import com.lanvelio.android.base.framework.ui.control.listener.OnClickListener;
 
 import java.time.Duration;
+import java.util.UUID;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -76,6 +80,28 @@ public abstract class AccountTestBase {
         return store().find("users", "UserPhone", phone);
     }
 
+    /** A user of the backend with password 123456, the points given and invite code "I" + phone. */
+    protected static JSONObject newUser(String phone, int score) {
+        JSONObject user = new JSONObject();
+        user.put("UserGUID", UUID.randomUUID().toString());
+        for (String key : new String[]{"UserName", "UserPhone"}) user.put(key, phone);
+        user.put("UserPassWord", "123456");
+        user.put("UserNickName", "用户" + phone.substring(7));
+        user.put("UserRealName", "");
+        user.put("UserScore", String.valueOf(score));
+        user.put("InviteCode", "I" + phone);
+        user.put("IsAuthentication", "False");
+        synchronized (store()) {
+            store().table("users").add(user);
+        }
+        return user;
+    }
+
+    /** The SMS code the backend sent to the phone. */
+    protected static String smsCode(String phone) {
+        return store().find("smsCodes", "Phone", phone).getString("Code");
+    }
+
     protected void login(String phone, String password) {
         new RegisterUserLoginFunctionAsynCall().call(AsynParams.create("UserName", phone).put("UserPassWord", password)).blockingFirst();
     }
@@ -92,7 +118,7 @@ public abstract class AccountTestBase {
     /** The screen the last navigation started, brought up. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T started() {
-        idle();
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
@@ -122,7 +148,8 @@ public abstract class AccountTestBase {
 
     /** The message of the newest dialog, once one shows. */
     protected static String dialogText() {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.framework_dialog_message) != null);
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.framework_dialog_message)).getText().toString();
     }
 
@@ -135,6 +162,38 @@ public abstract class AccountTestBase {
 
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Clicks the row at the position of a laid-out list. */
+    protected static void clickItem(Activity screen, int listId, int position, int childId) {
+        RecyclerView list = screen.findViewById(listId);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (childId == 0 ? row : row.findViewById(childId)).performClick();
+        idle();
+    }
+
+    /** Clicks the view showing the text in the newest dialog. */
+    protected static void clickInDialog(String text) {
+        View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        found.performClick();
+        idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    protected static int rows(Activity screen, int listId) {
+        RecyclerView list = screen.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     protected static void type(Activity screen, int id, String text) {

@@ -59,7 +59,7 @@ public class BottomMenu extends AbstractBottomDialog {
         create();
         TextView item = (TextView) View.inflate(getContext(), R.layout.framework_bottom_menu_item, null);
         item.setText(text);
-        item.setTextColor(getContext().getResources().getColor(color.color));
+        if (color != null) item.setTextColor(getContext().getResources().getColor(color.color));
         item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
