@@ -93,9 +93,10 @@ public class MyCollectedActivity extends ToolbarRecyclerViewActivity implements 
                         if (list.isEmpty()) {
                             return;
                         }
-                        // The whole adapter list goes out in one call. Rows leave the screen only
-                        // through delete(boolean, item), one returned item per success callback.
-                        mMyCollectedPresenter.delete(list);
+                        // A copy of the whole adapter list goes out in one call, as rows leave the
+                        // adapter's own list through delete(boolean, item), one returned item per
+                        // success callback, while the call still walks the list.
+                        mMyCollectedPresenter.delete(new ArrayList<>(list));
                     }
                 });
             }
