@@ -7,7 +7,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -189,6 +191,24 @@ public abstract class AccountTestBase {
             }
         }
         return null;
+    }
+
+    /** The text of a view in the row at the position of a laid-out list. */
+    protected static String text(Activity screen, int listId, int position, int id) {
+        RecyclerView list = screen.findViewById(listId);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    /** A finger pulling the list up past its end, to load more. */
+    protected static void pullUp(View refreshLayout) {
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {300, 280, 0};
+        for (int i = 0; i < 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 3 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, action, 50, ys[Math.min(i, 2)], 0));
+        }
+        idle();
     }
 
     protected static int rows(Activity screen, int listId) {
