@@ -44,43 +44,40 @@ public class CollectHistoryTest extends AccountTestBase {
         login("13944440001", "123456");
         AccountNavigation.accountCollect();
         MyCollectedActivity collected = started();
-        waitUntil(() -> rows(collected, LIST) == 3);
+        until(() -> rows(collected, LIST) == 3);
 
         clickItem(collected, LIST, 0, R.id.item_delete);
         assertEquals("确定删除吗？", dialogText());
         confirm();
-        waitUntil(() -> rows(collected, LIST) == 2);
+        until(() -> rows(collected, LIST) == 2);
         assertEquals(2, store().where("collects", "UserGUID", guid).size());
 
         click(collected, com.lanvelio.android.base.framework.R.id.framework_toolbar_right);
         assertEquals("确定全部删除吗？", dialogText());
         confirm();
-        waitUntil(() -> rows(collected, LIST) == 0);
+        until(() -> rows(collected, LIST) == 0);
         assertEquals(0, store().where("collects", "UserGUID", guid).size());
     }
 
     @Test
     public void articlesReadShowOnTheReadingCalendarDay() {
         newUser("13944440002", 0);
-        synchronized (store()) {
-            store().table("news").add(JSONObject.parseObject("{\"ID\":\"read-1\",\"Title\":\"五溪大桥通车\"}"));
-        }
         login("13944440002", "123456");
-        RxBus.getDefault().post(new AddReadingHistoryEvent("read-1"));
-        waitUntil(() -> store().find("reads", "ResourceGUID", "read-1") != null);
+        RxBus.getDefault().post(new AddReadingHistoryEvent("n3"));
+        until(() -> store().find("reads", "ResourceGUID", "n3") != null);
 
         AccountNavigation.accountHistory(null);
         ReadHistoryActivity history = started();
         assertEquals("阅读日历", ((android.widget.TextView) history.findViewById(com.lanvelio.android.base.framework.R.id.framework_toolbar_title)).getText().toString());
         Calendar today = Calendar.getInstance();
         assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), text(history, R.id.text_current_day));
-        waitUntil(() -> tapToday(history.findViewById(R.id.CalendarView)));
+        until(() -> tapToday(history.findViewById(R.id.CalendarView)));
 
         ReadHistoryListActivity list = started();
-        waitUntil(() -> rows(list, LIST) == 1);
+        until(() -> rows(list, LIST) == 1);
         clickItem(list, LIST, 0, 0);
         View row = ((android.support.v7.widget.RecyclerView) list.findViewById(LIST)).findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("五溪大桥通车", ((android.widget.TextView) row.findViewById(R.id.item_title)).getText().toString());
+        assertEquals("舞水河端午龙舟赛开赛", ((android.widget.TextView) row.findViewById(R.id.item_title)).getText().toString());
     }
 
     /** Taps today's cell in the month the calendar shows (weeks run Sunday to Saturday), drawn first as on a
@@ -113,7 +110,7 @@ public class CollectHistoryTest extends AccountTestBase {
         }
         AccountNavigation.xgHistory(null);
         XGHistoryActivity history = started();
-        waitUntil(() -> rows(history, LIST) == 3);
+        until(() -> rows(history, LIST) == 3);
 
         clickItem(history, LIST, 0, R.id.item_delete);
         assertEquals("确定删除此消息吗？", dialogText());

@@ -27,7 +27,7 @@ public class InviteTest extends AccountTestBase {
         login("13955550001", "123456");
         AccountNavigation.accountInviteCode();
         MyInviteCodeActivity invite = started();
-        waitUntil(() -> "I13955550001".equals(text(invite, R.id.text_code)));
+        until(() -> "I13955550001".equals(text(invite, R.id.text_code)));
 
         click(invite, R.id.btn_copy);
         assertEquals("已复制到粘贴板", toast());
@@ -50,11 +50,11 @@ public class InviteTest extends AccountTestBase {
         try {
             AccountNavigation.accountInviteList();
             MyInviteListActivity invited = started();
-            waitUntil(() -> rows(invited, LIST) == 3);
+            until(() -> rows(invited, LIST) == 3);
             assertEquals("139****0114", text(invited, LIST, 0, R.id.item_phone));
 
             pullUp(invited.findViewById(com.lanvelio.android.base.framework.R.id.SmartRefreshLayout));
-            waitUntil(() -> rows(invited, LIST) == 5);
+            until(() -> rows(invited, LIST) == 5);
             assertEquals("用户0110", text(invited, LIST, 4, R.id.item_name));
         } finally {
             Resource.API.PAGE = page;

@@ -40,7 +40,7 @@ public class ScoreTest extends AccountTestBase {
         login("13966660001", "123456");
         AccountNavigation.accountScoreStore();
         ScoreStoreActivity store = started();
-        waitUntil(() -> rows(store, LIST) == 3);
+        until(() -> rows(store, LIST) == 3);
         assertEquals("积分150", text(store, R.id.text_score_count));
         assertEquals("雨伞", text(store, LIST, 1, R.id.item_name));
         assertEquals("100积分", text(store, LIST, 1, R.id.item_price));
@@ -76,7 +76,7 @@ public class ScoreTest extends AccountTestBase {
         assertEquals("兑换成功", toast());
         assertEquals("200", AccountHelper.getInstance().getUser().getUserScore());
         assertEquals("200", user("13966660002").getString("UserScore"));
-        waitUntil(() -> rows(records, LIST) == 1);
+        until(() -> rows(records, LIST) == 1);
         assertEquals("保温杯", text(records, LIST, 0, R.id.item_name));
     }
 
@@ -90,7 +90,7 @@ public class ScoreTest extends AccountTestBase {
         login("13966660003", "123456");
         AccountNavigation.accountScoreStoreRecord();
         ExchangeRecordActivity records = started();
-        waitUntil(() -> rows(records, LIST) == 1);
+        until(() -> rows(records, LIST) == 1);
         assertEquals("未兑换", text(records, LIST, 0, R.id.item_price));
         clickItem(records, LIST, 0, 0);
         ExchangeDetailsActivity details = started();
@@ -102,12 +102,12 @@ public class ScoreTest extends AccountTestBase {
         newUser("13966660004", 0);
         login("13966660004", "123456");
         RxBus.getDefault().post(new ScoreModel("100102"));
-        waitUntil(() -> "积分 +5".equals(toast()));
+        until(() -> "积分 +5".equals(toast()));
         assertEquals("5", user("13966660004").getString("UserScore"));
 
         AccountNavigation.accountScoreTask();
         ScoreTaskActivity tasks = started();
-        waitUntil(() -> rows(tasks, LIST) == 4);
+        until(() -> rows(tasks, LIST) == 4);
         assertEquals("当天已完成1次", text(tasks, LIST, 1, R.id.item_count));
         assertEquals("当天已完成0次", text(tasks, LIST, 0, R.id.item_count));
     }
@@ -127,7 +127,7 @@ public class ScoreTest extends AccountTestBase {
 
         AccountNavigation.accountYoYo("1");
         YoYoActivity yoyo = started();
-        waitUntil(() -> {
+        until(() -> {
             shadowOf(sensors).sendSensorEventToListeners(shake);
             idle();
             return store().find("exchanges", "UserGUID", guid) != null;

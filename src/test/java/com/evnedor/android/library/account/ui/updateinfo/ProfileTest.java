@@ -34,7 +34,7 @@ public class ProfileTest extends AccountTestBase {
         newUser("13933330001", 0);
         login("13933330001", "123456");
         UpdateInfoActivity info = open("/account/updateinfo");
-        waitUntil(() -> "13933330001".equals(text(info, R.id.text_account)));
+        until(() -> "13933330001".equals(text(info, R.id.text_account)));
         type(info, R.id.edit_nickname, "");
         assertFalse(info.findViewById(R.id.btn_update).isEnabled());
         type(info, R.id.edit_nickname, "鹤城人");
@@ -85,12 +85,12 @@ public class ProfileTest extends AccountTestBase {
 
         type(verify, R.id.edit_phone, "13933330003");
         click(verify, R.id.btn_get_code);
-        waitUntil(() -> store().find("smsCodes", "Phone", "13933330003") != null);
+        until(() -> store().find("smsCodes", "Phone", "13933330003") != null);
         type(verify, R.id.edit_code, smsCode("13933330003"));
         type(verify, R.id.edit_pwd, "王五");
         click(verify, R.id.btn_register);
 
-        waitUntil(verify::isFinishing);
+        until(verify::isFinishing);
         assertEquals("认证成功！", toast());
         assertEquals("True", AccountHelper.getInstance().getUser().getIsAuthentication());
         assertEquals("王五", user("13933330003").getString("UserRealName"));
