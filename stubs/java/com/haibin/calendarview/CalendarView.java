@@ -1,11 +1,11 @@
 /*
  * Stand-in for haibin CalendarView (com.haibin.calendarview), which no registry serves: a month of
  * days under a row of weekday names, drawn by week rows (the WeekView class named by the layout's
- * app:week_view attribute, declared in res/values/stubs.xml, or a plain one). Tapping a day selects it (a day of the next or previous
- * month turns to that month), a horizontal fling turns the month, marked days come from
- * setSchemeDate, and showYearSelectLayout shows a year of months to pick from. Selections go to
- * the OnCalendarSelectListener (isClick true for taps), year changes in the year view to the
- * OnYearChangeListener.
+ * app:week_view attribute, declared in res/values/stubs.xml, or a plain one). Tapping a day
+ * selects it (a day of the next or previous month turns to that month), a horizontal fling turns
+ * the month, marked days come from setSchemeDate, and showYearSelectLayout shows a year of months
+ * to pick from. Selections go to the OnCalendarSelectListener (isClick true for taps), year
+ * changes in the year view to the OnYearChangeListener.
  */
 package com.haibin.calendarview;
 
