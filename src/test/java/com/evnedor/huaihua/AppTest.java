@@ -3,9 +3,12 @@ package com.evnedor.huaihua;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.evnedor.android.library.model.helper.AccountHelper;
@@ -69,8 +72,19 @@ public abstract class AppTest {
 
     /** Opens the route and returns the screen it started. */
     protected <T extends Activity> T open(String path) {
-        ARouter.getInstance().build(path).navigation();
+        return open(ARouter.getInstance().build(path));
+    }
+
+    protected <T extends Activity> T open(Postcard postcard) {
+        postcard.navigation();
         return started();
+    }
+
+    /** Shows the fragment in a bare activity. */
+    protected static <T extends Fragment> T show(T fragment) {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
     }
 
     /** Creates, starts and resumes the activity that the app started last. */

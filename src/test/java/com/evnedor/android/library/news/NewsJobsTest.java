@@ -52,7 +52,7 @@ public class NewsJobsTest extends NewsTestBase {
     public void theLaunchScreenShowsTheSiteAdThenGoesHome() throws Exception {
         route("/app/home", Home.class, RouteType.ACTIVITY);
         final LaunchAdActivity launch = Robolectric.setupActivity(LaunchAdActivity.class);
-        waitFor("the ad", () -> launch.findViewById(R.id.image_ad).getVisibility() == View.VISIBLE);
+        until(() -> launch.findViewById(R.id.image_ad).getVisibility() == View.VISIBLE);
         assertEquals("欢迎使用", DB.getInstance().call(ADModelDao.class).loadAll().get(0).getADName());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(GlobalConfig.LAUNCH_DURATION + 1));
@@ -67,20 +67,20 @@ public class NewsJobsTest extends NewsTestBase {
         Resource.API.PAGE = 2;
         NewsHomeFragment home = show((NewsHomeFragment) ARouter.getInstance().build("/news/home").navigation());
         final ViewPager pager = home.getView().findViewById(R.id.ViewPager);
-        waitFor("the channels", () -> pager.getAdapter() != null);
+        until(() -> pager.getAdapter() != null);
         assertEquals("要闻 本地 图片", titles(pager));
 
         final RecyclerView list = pager.findViewById(R.id.RecyclerView);
-        waitFor("the first page", () -> rows(list).size() == 2);
+        until(() -> rows(list).size() == 2);
         assertEquals("[市政府常务会议部署防汛工作, 怀化南站新增高铁班次]", rows(list).toString());
         list.scrollBy(0, 10000);
-        waitFor("the next page", () -> rows(list).contains("全市防汛应急演练举行"));
+        until(() -> rows(list).contains("全市防汛应急演练举行"));
     }
 
     @Test
     public void anArticleOpensWithItsBodyAndRelatedNews() throws Exception {
         final NewsDetailsActivity details = open(ARouter.getInstance().build("/news/details").withParcelable("model", news("n1")));
-        waitFor("the article", () -> ((TextView) details.findViewById(R.id.tv_news_title)).getText().length() > 0);
+        until(() -> ((TextView) details.findViewById(R.id.tv_news_title)).getText().length() > 0);
 
         assertEquals("市政府常务会议部署防汛工作", ((TextView) details.findViewById(R.id.tv_news_title)).getText().toString());
         ViewGroup web = details.findViewById(R.id.layout_web);
@@ -96,14 +96,14 @@ public class NewsJobsTest extends NewsTestBase {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.framework_comment_edit)).setText("龙舟赛真热闹");
         dialog.findViewById(R.id.framework_comment_submit).performClick();
-        waitFor("the comment", () -> texts(comments.findViewById(R.id.layout_comments)).contains("龙舟赛真热闹"));
+        until(() -> texts(comments.findViewById(R.id.layout_comments)).contains("龙舟赛真热闹"));
         JSONObject stored = StubServers.store().find("newsComments", "CommentContent", "龙舟赛真热闹");
         assertEquals("n3", stored.getString("ReCode"));
         assertEquals("老张", stored.getString("NickName"));
 
         final TextView zan = comments.findViewById(R.id.item_zan);
         zan.performClick();
-        waitFor("the like", zan::isSelected);
+        until(zan::isSelected);
         assertEquals("1", zan.getText().toString());
         assertEquals("1", stored.getString("GoodPoint"));
     }
@@ -116,12 +116,12 @@ public class NewsJobsTest extends NewsTestBase {
         final View collect = details.findViewById(R.id.actionbar_collect);
         like.performClick();
         collect.performClick();
-        waitFor("the like and the collection", () -> selected(like) && selected(collect));
+        until(() -> selected(like) && selected(collect));
         ((RecyclerView) details.findViewById(com.lanvelio.android.base.framework.R.id.framework_share_grid))
                 .findViewHolderForAdapterPosition(0).itemView.performClick();
 
         JSONObject news = StubServers.store().find("news", "ResourceGUID", "n2");
-        waitFor("the share", () -> "1".equals(news.getString("ShareNum")));
+        until(() -> "1".equals(news.getString("ShareNum")));
         assertEquals("1", news.getString("GetGoodPoint"));
         assertEquals("n2", StubServers.store().find("likes", "Target", "news:n2") == null ? null : "n2");
         JSONObject collected = StubServers.store().find("collects", "ResourceGUID", "n2");
@@ -129,7 +129,7 @@ public class NewsJobsTest extends NewsTestBase {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         collect.performClick();
-        waitFor("the collection removed", () -> !selected(collect));
+        until(() -> !selected(collect));
         assertNull(StubServers.store().find("collects", "ResourceGUID", "n2"));
     }
 
@@ -137,7 +137,7 @@ public class NewsJobsTest extends NewsTestBase {
     public void aPhotoSetPagesThroughItsPictures() throws Exception {
         final Activity image = open(ARouter.getInstance().build("/news/image").withParcelable("model", news("n7")));
         final TextView index = image.findViewById(R.id.text_index);
-        waitFor("the pictures", () -> "1/3".equals(index.getText().toString()));
+        until(() -> "1/3".equals(index.getText().toString()));
         assertEquals("清晨的雪峰山云海翻涌", ((TextView) image.findViewById(R.id.text_desc)).getText().toString());
 
         ((ViewPager) image.findViewById(R.id.ViewPager)).setCurrentItem(2);
@@ -149,7 +149,7 @@ public class NewsJobsTest extends NewsTestBase {
     @Test
     public void aSearchFindsTheArticleByKeywordAndAnEmptyKeywordIsRefused() throws Exception {
         final NewsSearchActivity search = open(ARouter.getInstance().build("/news/search"));
-        waitFor("the offered words", () -> ((ViewGroup) search.findViewById(R.id.layout_keywords)).getChildCount() == 3);
+        until(() -> ((ViewGroup) search.findViewById(R.id.layout_keywords)).getChildCount() == 3);
         search.findViewById(R.id.btn_search).performClick();
         assertEquals("请输入搜索关键字", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -159,33 +159,33 @@ public class NewsJobsTest extends NewsTestBase {
         search.findViewById(R.id.btn_search).performClick();
         final Activity result = started();
         final RecyclerView list = result.findViewById(R.id.RecyclerView);
-        waitFor("the result", () -> rows(list).size() == 1);
+        until(() -> rows(list).size() == 1);
         assertEquals("舞水河端午龙舟赛开赛", rows(list).get(0));
     }
 
     @Test
     public void aTopicListsItsNewsBySectionAndAllTogether() throws Exception {
         final Activity neo = open(ARouter.getInstance().build("/news/subject/neo").withString("ID", "s1").withString("title", "乡村振兴"));
-        waitFor("the sections", () -> ((ViewGroup) neo.findViewById(R.id.layout_sections)).getChildCount() == 2);
+        until(() -> ((ViewGroup) neo.findViewById(R.id.layout_sections)).getChildCount() == 2);
         List<String> texts = texts(neo.findViewById(R.id.layout_sections));
         assertTrue(texts.indexOf("聚焦") < texts.indexOf("辰溪县村村通公路全面完工"));
         assertTrue(texts.indexOf("回顾") < texts.indexOf("回顾：去年乡村振兴十件大事"));
 
         final Activity old = open(ARouter.getInstance().build("/news/subject/old").withString("ID", "s1"));
         final RecyclerView list = old.findViewById(R.id.RecyclerView);
-        waitFor("the topic's news", () -> rows(list).size() == 3);
+        until(() -> rows(list).size() == 3);
     }
 
     @Test
     public void moreOfAChannelAndTheLatestNewsList() throws Exception {
         final Activity more = open(ARouter.getInstance().build("/news/list/more").withString("CHID", "12").withString("title", "本地"));
         final RecyclerView list = more.findViewById(R.id.RecyclerView);
-        waitFor("the channel's news", () -> rows(list).size() == 1);
+        until(() -> rows(list).size() == 1);
         assertEquals("鹤城区新建三所幼儿园", rows(list).get(0));
 
         final RecyclerView latest = show((Fragment) ARouter.getInstance().build("/news/relevant").navigation()).getView()
                 .findViewById(R.id.RecyclerView);
-        waitFor("the latest news", () -> rows(latest).size() > 2);
+        until(() -> rows(latest).size() > 2);
         assertEquals("市政府常务会议部署防汛工作", rows(latest).get(0));
     }
 

@@ -77,12 +77,12 @@ public class NewsRulesTest extends NewsTestBase {
     @Test
     public void aChannelShowsItsCachedNewsWhenTheServerFailsWithTheReadOnesGreyed() throws Exception {
         final RecyclerView list = channel("11");
-        waitFor("the news", () -> list.getAdapter().getItemCount() > 2 && list.getChildCount() > 2);
+        until(() -> list.getAdapter().getItemCount() > 2 && list.getChildCount() > 2);
         list.getChildAt(0).performClick();
 
         Framework.getInstance().init(app, new FrameworkConfig().http("base", "http://127.0.0.1:1/"));
         final RecyclerView cached = channel("11");
-        waitFor("the cached news", () -> cached.getChildCount() > 2);
+        until(() -> cached.getChildCount() > 2);
         NewsListModel read = (NewsListModel) ((BaseQuickAdapter) cached.getAdapter()).getItem(0);
         assertEquals("市政府常务会议部署防汛工作", read.getTitle());
         assertTrue(read.getIsRead());
@@ -109,7 +109,7 @@ public class NewsRulesTest extends NewsTestBase {
         NewsNavigation.tabActivity("本地", "GetAllChannelList", "12");
         final Activity home = started();
         final ViewPager pager = home.findViewById(R.id.ViewPager);
-        waitFor("the child channels", () -> pager != null && pager.getAdapter() != null);
+        until(() -> pager != null && pager.getAdapter() != null);
         assertEquals(1, pager.getAdapter().getCount());
         assertEquals("县区", pager.getAdapter().getPageTitle(0));
     }

@@ -2,8 +2,6 @@ package com.evnedor.android.library.video;
 
 
 import android.app.Application;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +13,6 @@ import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.model.models.AccountModel;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -47,13 +44,6 @@ public abstract class VideoTest extends AppTest {
         user.setUserNickName("怀化网友");
         user.setUserPhone("13800000001");
         AccountHelper.getInstance().login(app, user);
-    }
-
-    /** The fragment shown in a bare activity. */
-    protected static <T extends Fragment> T show(T fragment) {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
     }
 
     /** The texts of every TextView under the view. */
