@@ -175,7 +175,7 @@ public final class NewsEndpoints {
             JSONObject n = s.find("news", "ResourceGUID", q.s("CollectID"));
             if (s.user(q.s("UserGUID")) == null || n == null) return fail("RegisterUserCollect", "新闻或用户不存在");
             for (JSONObject c : s.where("collects", "UserGUID", q.s("UserGUID"))) {
-                if (q.s("CollectID").equals(c.getString("ResourceGUID"))) return fail("RegisterUserCollect", "已存在收藏记录");
+                if (q.s("CollectID").equals(c.getString("ResourceGUID"))) return fail("RegisterUserCollect", new Backend.Raw("5bey5a2Y5Zyo5pS26JeP6K6w5b2V"));
             }
             String id = s.id();
             JSONObject collect = row("ID", id, "UserGUID", q.s("UserGUID"), "CollectType", q.s("CollectType"), "CollectID", q.s("CollectID"),

@@ -124,10 +124,10 @@ public class AsynCallTest {
         assertTrue(events.isEmpty());
 
         Recorder<Object> failed = new Recorder<>();
-        new AsynCallExecutor(null, null).create(Observable.error(new AsynException(-200, "手机号码未绑定")))
+        new AsynCallExecutor(null, null).create(Observable.error(new AsynException(-200, "积分不足")))
                 .excuteWithLoading(failed);
         failed.await();
-        assertEquals("手机号码未绑定", failed.error.getMessage());
+        assertEquals("积分不足", failed.error.getMessage());
     }
 
     @Test

@@ -101,7 +101,7 @@ public class LiveChatPresenter extends AbstractPresenter<LiveChatContract.View> 
         excuteWithLoading(call, AsynParams.create("id", id).put("content", content), new AsynCallback<Integer>() {
             @Override
             public void onCallResponse(Integer result) {
-                // -1 (phone number not bound) is dropped, as the other comment presenters do.
+                // -1 is dropped, as the other comment presenters do.
                 if (result != -1) {
                     view().comment(result == 1);
                 }

@@ -80,7 +80,7 @@ public class VodCommentPresenter extends AbstractPresenter<VodCommentContract.Vi
         return new AsynCallback<Integer>() {
             @Override
             public void onCallResponse(Integer result) {
-                // -1 (phone number not bound) is dropped.
+                // -1 is dropped.
                 if (result >= 0) {
                     view().comment(result == 1);
                 }
