@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.account.api.impl.RegisterUserLoginFunctionAsynCall;
-import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.huaihua.AppTest;
 import com.lanvelio.android.base.framework.R;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
@@ -25,30 +24,15 @@ import com.lanvelio.android.base.framework.ui.control.listener.OnClickListener;
 import java.time.Duration;
 import java.util.UUID;
 
-import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServers;
 import stubs.server.Store;
 
-/** The app against the stub servers, with the account component started and helpers for its screens. */
+/** The app against the stub servers, with helpers for the account screens. */
 public abstract class AccountTestBase extends AppTest {
-    private static boolean componentStarted;
-
     protected final Application app = RuntimeEnvironment.getApplication();
-
-    protected AccountTestBase() {
-        if (!componentStarted) {
-            componentStarted = true;
-            new AccountComponent().init();
-        }
-    }
-
-    @After
-    public void logout() {
-        AccountHelper.getInstance().logout();
-    }
 
     protected static Store store() {
         return StubServers.store();
