@@ -163,6 +163,13 @@ public abstract class BaseActivity extends AppCompatActivity implements IView, L
         finish();
     }
 
+    /**
+     * A short description of the screen.
+     */
+    public String digest() {
+        return getClass().getSimpleName();
+    }
+
     public void replaceFragment(int containerViewId, Fragment fragment) {
         getSupportFragmentManager().beginTransaction().replace(containerViewId, fragment).commitAllowingStateLoss();
     }
