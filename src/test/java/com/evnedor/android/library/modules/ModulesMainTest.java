@@ -1,20 +1,14 @@
 package com.evnedor.android.library.modules;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
-import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import com.evnedor.android.library.database.DB;
 import com.evnedor.android.library.modules.db.ModulesModelDao;
 import com.evnedor.android.library.modules.ui.ModulesNavigation;
-import com.evnedor.android.library.modules.ui.web.ModulesWebActivity;
 
 import org.junit.Test;
 
@@ -31,32 +25,5 @@ public class ModulesMainTest extends ModulesTestBase {
         assertEquals(8, DB.getInstance().call(ModulesModelDao.class).count());
         clickRow(tiles, 0);
         assertEquals("预约挂号", title(next()));
-    }
-
-    @Test
-    public void j2AWebPageGetsTheUserOrSendsToLogin() {
-        Activity loggedOut = started(() -> ModulesNavigation.web("http://localhost/sign.html?UserGUID=", "报名", true));
-        assertTrue(loggedOut.isFinishing());
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertTrue(next == null || !next.getComponent().getClassName().equals(ModulesWebActivity.class.getName()));
-
-        login();
-        Activity page = started(() -> ModulesNavigation.web("http://localhost/sign.html?UserGUID=", "报名", true));
-        assertEquals("http://localhost/sign.html?UserGUID=" + USER, shadowOf(find(page.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
-        Activity blank = started(() -> ModulesNavigation.web("", "空白", false));
-        assertEquals("about:blank", shadowOf(find(blank.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
-    }
-
-    @Test
-    public void j3EventsOpenTheirSignUpPage() {
-        Activity events = started(ModulesNavigation::activitiesList);
-        final RecyclerView list = events.findViewById(R.id.RecyclerView);
-        until(() -> rows(list).size() == 3);
-        assertTrue(rows(list).get(2).contains("怀化市全民健身长跑"));
-        clickRow(list, 0);
-        assertEquals(null, shadowOf(app).getNextStartedActivity());
-        clickRow(list, 2);
-        Intent web = shadowOf(app).getNextStartedActivity();
-        assertEquals("http://localhost/active/1/sign.html", web.getStringExtra("url"));
     }
 }

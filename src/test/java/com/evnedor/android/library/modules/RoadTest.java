@@ -1,8 +1,6 @@
 package com.evnedor.android.library.modules;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,8 +8,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.baidu.mapapi.map.MapView;
 import com.evnedor.android.library.modules.model.RoadConditionDetailsModel;
