@@ -10,12 +10,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.evnedor.android.library.account.AccountTestBase;
 import com.evnedor.android.library.account.R;
 import com.evnedor.android.library.account.ui.AccountNavigation;
 import com.evnedor.android.library.account.ui.authentication.RealNameAuthenticationActivity;
 import com.evnedor.android.library.account.ui.header.UpdateHeaderImageActivity;
+import com.evnedor.android.library.database.DB;
+import com.evnedor.android.library.model.db.AccountModelDao;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.lanvelio.android.base.framework.event.RealNameAuthenticationEvent;
 import com.lanvelio.android.base.framework.rx.RxBus;
@@ -24,6 +29,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,6 +52,17 @@ public class ProfileTest extends AccountTestBase {
         assertTrue(info.isFinishing());
         assertEquals("鹤城人", user("13933330001").getString("UserNickName"));
         assertEquals("hc@example.com", user("13933330001").getString("UserEmail"));
+    }
+
+    @Test
+    public void theAccountCentreStoresTheAccountAsTheServerHasIt() {
+        newUser("13933330004", 0);
+        login("13933330004", "123456");
+        user("13933330004").put("UserScore", "88");
+        Fragment center = (Fragment) ARouter.getInstance().build("/account/center").navigation();
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, center).commitNow();
+        until(() -> "88".equals(DB.getInstance().call(AccountModelDao.class).queryBuilder().unique().getUserScore()));
     }
 
     @Test
