@@ -8,7 +8,11 @@ import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
 import com.evnedor.android.library.database.DBTableMasterManager;
 import com.evnedor.android.library.model.db.impl.ModelDBDaoSessionGenerateImpl;
 import com.evnedor.android.library.model.db.impl.ModelDBTableImpl;
+import com.evnedor.android.library.recorder.VideoRecorderComponent;
+import com.evnedor.android.library.resource.GlobalConfig;
 import com.evnedor.android.library.resource.Resource;
+import com.evnedor.android.library.setting.SettingComponent;
+import com.evnedor.android.library.weather.WeatherComponent;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.FrameworkConfig;
 
@@ -25,7 +29,13 @@ public class App extends Application {
         Framework.getInstance().init(this, new FrameworkConfig().http("base", Resource.API.BASE_URL));
         DBTableMasterManager.getInstance().add(new ModelDBTableImpl());
         DBDaoSessionGenerateManager.getInstance().add(new ModelDBDaoSessionGenerateImpl());
+        DBTableMasterManager.getInstance().add(new com.evnedor.android.library.baoliao.db.impl.ModelDBTableImpl());
+        DBDaoSessionGenerateManager.getInstance().add(new com.evnedor.android.library.baoliao.db.impl.ModelDBDaoSessionGenerateImpl());
         DB.getInstance().init(this);
         ARouter.init(this);
+        new SettingComponent().init();
+        new VideoRecorderComponent().init();
+        new WeatherComponent().init();
+        GlobalConfig.GUIDE = new int[]{R.drawable.guide_0, R.drawable.guide_1, R.drawable.guide_2, R.drawable.guide_3};
     }
 }

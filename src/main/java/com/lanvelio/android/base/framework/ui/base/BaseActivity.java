@@ -16,6 +16,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.barlibrary.ImmersionBar;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.R;
+import com.lanvelio.android.base.framework.app.ActivityStack;
 import com.lanvelio.android.base.framework.dagger.ApplicationComponent;
 import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
 import com.lanvelio.android.base.framework.mvp.view.IView;
@@ -156,6 +157,26 @@ public abstract class BaseActivity extends AppCompatActivity implements IView, L
 
     public Postcard navigation(String path) {
         return ARouter.getInstance().build(path);
+    }
+
+    public void finishActivity() {
+        finish();
+    }
+
+    /**
+     * Leaves the screen (the back key): this one, or every screen of the app when isFinishAll.
+     */
+    public void exitActivity(boolean isFinishAll) {
+        if (isFinishAll) {
+            ActivityStack.getInstance().exit();
+        } else {
+            finishActivity();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        exitActivity(false);
     }
 
     public void replaceFragment(int containerViewId, Fragment fragment) {

@@ -20,7 +20,7 @@ public abstract class AbstractBottomDialog extends AbstractDialog {
     }
 
     @Override
-    int gravity() {
+    protected int getGravity() {
         return Gravity.BOTTOM;
     }
 }

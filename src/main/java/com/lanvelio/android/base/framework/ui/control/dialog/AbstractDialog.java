@@ -31,7 +31,7 @@ public abstract class AbstractDialog extends Dialog {
         if (window != null) {
             int[] size = getDialogSize(getContext().getResources().getDisplayMetrics());
             window.setLayout(size[0], size[1]);
-            window.setGravity(gravity());
+            window.setGravity(getGravity());
         }
     }
 
@@ -46,7 +46,7 @@ public abstract class AbstractDialog extends Dialog {
         return new int[]{(int) (dm.widthPixels * 0.8), ViewGroup.LayoutParams.WRAP_CONTENT};
     }
 
-    int gravity() {
+    protected int getGravity() {
         return Gravity.CENTER;
     }
 }
