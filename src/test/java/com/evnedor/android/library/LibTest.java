@@ -1,0 +1,210 @@
+package com.evnedor.android.library;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.model.helper.AccountHelper;
+import com.evnedor.android.library.model.models.AccountModel;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubs.server.Store;
+import stubs.server.StubServers;
+
+/**
+ * The app (com.evnedor.huaihua.App, from the manifest) against the stub servers: open a route,
+ * wait for the calls, read and touch what the user sees.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class LibTest {
+
+    @BeforeClass
+    public static void servers() throws Exception {
+        StubServers.start();
+        ARouter.openDebug();
+        ARouter.setExecutor(new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>()) {
+            @Override
+            public void execute(Runnable command) {
+                command.run();
+            }
+        });
+    }
+
+    @After
+    public void stopRoutes() {
+        ARouter.getInstance().destroy();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    protected static Store store() {
+        return StubServers.store();
+    }
+
+    protected static Postcard route(String path) {
+        return ARouter.getInstance().build(path);
+    }
+
+    /** Navigates to an activity route and brings up the started screen. */
+    protected static <T extends Activity> T open(Postcard postcard) throws Exception {
+        postcard.navigation();
+        return started();
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T started() throws Exception {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Shows a fragment route in a plain screen. */
+    protected static FragmentActivity host(Object fragment) throws Exception {
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) fragment).commitNow();
+        idle();
+        return host;
+    }
+
+    /** A new user in the backend, logged in. */
+    protected static AccountModel login() {
+        String id = UUID.randomUUID().toString();
+        String phone = "139" + String.valueOf(Math.abs(id.hashCode()) % 100000000 + 100000000).substring(1);
+        JSONObject user = new JSONObject();
+        user.put("UserGUID", id);
+        user.put("UserName", phone);
+        user.put("UserPhone", phone);
+        user.put("UserPassWord", "123456");
+        user.put("UserNickName", "网友" + phone.substring(7));
+        user.put("IsAuthentication", "True");
+        store().table("users").add(user);
+        return login(id);
+    }
+
+    protected static AccountModel login(String userGuid) {
+        AccountModel model = store().user(userGuid).toJavaObject(AccountModel.class);
+        AccountHelper.getInstance().login(app(), model);
+        return model;
+    }
+
+    protected static void idle() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    /** Idles the main looper while calls on other threads finish, until the condition holds. */
+    protected static void until(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 600 && !condition.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.call());
+        idle();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The words of the dialog shown last. */
+    protected static String dialog() {
+        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    }
+
+    /** Taps the button with this word in the dialog shown last. */
+    protected static void dialogClick(String word) throws Exception {
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), word));
+    }
+
+    /** Taps a view (after the half second the app's click guard wants between taps). */
+    protected static void click(View view) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertNotNull(view);
+        view.performClick();
+        idle();
+    }
+
+    protected static View find(View view, String word) {
+        if (view instanceof TextView && word.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown words under a view. */
+    protected static String text(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) return "";
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String t = text(((ViewGroup) view).getChildAt(i));
+                if (!t.isEmpty()) out.append(out.length() == 0 ? "" : " ").append(t);
+            }
+        }
+        return out.toString();
+    }
+
+    /** Lays a list out and returns its rows. */
+    protected static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 20000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        return rows;
+    }
+
+    /** The list's row that shows these words. */
+    protected static View row(RecyclerView list, String words) {
+        for (View row : rows(list)) if (text(row).contains(words)) return row;
+        throw new AssertionError("no row shows " + words);
+    }
+
+    protected static String texts(RecyclerView list) {
+        StringBuilder out = new StringBuilder();
+        for (View row : rows(list)) out.append(text(row)).append('\n');
+        return out.toString();
+    }
+}

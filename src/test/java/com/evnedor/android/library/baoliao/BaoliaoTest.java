@@ -1,0 +1,131 @@
+package com.evnedor.android.library.baoliao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evnedor.android.library.LibTest;
+import com.evnedor.android.library.baoliao.model.BaoliaoModel;
+import com.evnedor.android.library.baoliao.ui.BaoliaoActivity;
+import com.evnedor.android.library.baoliao.ui.details.BaoliaoDetailsActivity;
+import com.evnedor.android.library.model.models.AccountModel;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.lanvelio.android.base.framework.ui.control.view.NumImageView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class BaoliaoTest extends LibTest {
+
+    @Test
+    public void browseTipsByCategoryAndReadOne() throws Exception {
+        BaoliaoActivity main = open(route("/baoliao/main"));
+        SlidingTabLayout tabs = main.findViewById(R.id.TabLayout);
+        until(() -> tabs.getTabCount() == 4);
+        ViewPager pager = main.findViewById(R.id.ViewPager);
+        assertEquals("全部", pager.getAdapter().getPageTitle(0));
+        assertEquals("交通", pager.getAdapter().getPageTitle(2));
+        RecyclerView all = main.findViewById(R.id.RecyclerView);
+        until(() -> texts(all).contains("红绿灯"));
+        assertTrue(texts(all).contains("停水一整天"));
+
+        pager.setCurrentItem(2);
+        idle();
+        RecyclerView traffic = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView().findViewById(R.id.RecyclerView);
+        until(() -> texts(traffic).contains("红绿灯"));
+        assertFalse(texts(traffic).contains("停水一整天"));
+
+        BaoliaoModel tip = (BaoliaoModel) ((BaseQuickAdapter) traffic.getAdapter()).getItem(0);
+        BaoliaoDetailsActivity details = open(route("/baoliao/details").withParcelable("model", tip).withBoolean("isAccept", true));
+        assertEquals("交通 迎丰路和天星路口的红绿灯从早上开始一直闪黄灯，车辆通行很混乱。", text(details.findViewById(R.id.item_content)));
+        RecyclerView comments = details.findViewById(R.id.RecyclerView);
+        until(() -> texts(comments).contains("早上路过也看到了，很危险。"));
+    }
+
+    private static BaoliaoModel tip(String id) {
+        return store().find("revelations", "ID", id).toJavaObject(BaoliaoModel.class);
+    }
+
+    private static BaoliaoDetailsActivity details(String id) throws Exception {
+        return open(route("/baoliao/details").withParcelable("model", tip(id)).withBoolean("isAccept", true));
+    }
+
+    @After
+    public void menus() {
+        BaoliaoDetailsActivity.showZan = false;
+        BaoliaoDetailsActivity.showReport = false;
+    }
+
+    @Test
+    public void commentOnATip() throws Exception {
+        login();
+        click(details("3").findViewById(R.id.action_bar_edittext));
+        assertEquals("该爆料不可评论", toast());
+
+        BaoliaoDetailsActivity details = details("1");
+        click(details.findViewById(R.id.action_bar_edittext));
+        Dialog box = ShadowDialog.getLatestDialog();
+        TextView send = box.findViewById(com.lanvelio.android.base.framework.R.id.framework_comment_submit);
+        assertFalse(send.isEnabled());
+        String words = "路口已经有交警在指挥了 " + System.nanoTime();
+        ((EditText) box.findViewById(com.lanvelio.android.base.framework.R.id.framework_comment_edit)).setText(words);
+        assertTrue(send.isEnabled());
+        click(send);
+        until(() -> "评论成功，请等待管理员审核".equals(toast()));
+        JSONObject comment = store().find("revelationComments", "CommentContent", words);
+        assertEquals("1", comment.getString("RID"));
+    }
+
+    @Test
+    public void likeATipAndAComment() throws Exception {
+        AccountModel user = login();
+        BaoliaoDetailsActivity.showZan = true;
+        BaoliaoDetailsActivity details = details("2");
+        NumImageView like = details.findViewById(R.id.actionbar_like);
+        int before = Integer.parseInt(tip("2").getGoodPoint());
+        click(like);
+        until(() -> "已点赞".equals(toast()));
+        assertEquals(before + 1, Integer.parseInt(tip("2").getGoodPoint()));
+        assertTrue(like.getImageView().isSelected());
+        assertTrue(store().where("likes", "UserGUID", user.getUserGUID()).size() == 1);
+        click(like);
+        until(() -> "已取消".equals(toast()));
+        assertEquals(before, Integer.parseInt(tip("2").getGoodPoint()));
+
+        details = details("1");
+        RecyclerView comments = details.findViewById(R.id.RecyclerView);
+        until(() -> texts(comments).contains("很危险"));
+        int points = Integer.parseInt(store().find("revelationComments", "ID", "1").getString("GetGoodPoint"));
+        click(row(comments, "很危险").findViewById(R.id.item_zan_image));
+        until(() -> points + 1 == Integer.parseInt(store().find("revelationComments", "ID", "1").getString("GetGoodPoint")));
+        assertEquals("已点赞", toast());
+    }
+
+    @Test
+    public void reportATip() throws Exception {
+        AccountModel user = login();
+        BaoliaoDetailsActivity.showReport = true;
+        BaoliaoDetailsActivity details = details("3");
+        click(details.toolbar().getRightLayout());
+        Dialog report = ShadowDialog.getLatestDialog();
+        click(report.findViewById(R.id.checkbox_3));
+        String words = "内容不实 " + System.nanoTime();
+        ((EditText) report.findViewById(R.id.edit_content)).setText(words);
+        click(report.findViewById(R.id.btn_report));
+        until(() -> "举报成功".equals(toast()));
+        JSONObject stored = store().find("reports", "AccusationContent", words);
+        assertEquals("3", stored.getString("ObjectID"));
+        assertEquals("4", stored.getString("AccusationType"));
+        assertEquals(user.getUserGUID(), stored.getString("UserGUID"));
+    }
+}
