@@ -17,8 +17,12 @@ import com.evnedor.android.library.LibTest;
 import com.evnedor.android.library.baoliao.model.BaoliaoModel;
 import com.evnedor.android.library.baoliao.ui.BaoliaoActivity;
 import com.evnedor.android.library.baoliao.ui.details.BaoliaoDetailsActivity;
+import com.evnedor.android.library.baoliao.ui.my.IPublishedBaoliaoActivity;
+import com.evnedor.android.library.baoliao.ui.publish.BaoliaoPublishActivity;
 import com.evnedor.android.library.model.models.AccountModel;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.lanvelio.android.base.framework.Framework;
+import com.lanvelio.android.base.framework.FrameworkConfig;
 import com.lanvelio.android.base.framework.ui.control.view.NumImageView;
 
 import org.junit.After;
@@ -127,5 +131,62 @@ public class BaoliaoTest extends LibTest {
         assertEquals("3", stored.getString("ObjectID"));
         assertEquals("4", stored.getString("AccusationType"));
         assertEquals(user.getUserGUID(), stored.getString("UserGUID"));
+    }
+
+    @Test
+    public void publishATip() throws Exception {
+        AccountModel user = login();
+        BaoliaoPublishActivity publish = open(route("/baoliao/publish"));
+        assertEquals(user.getUserPhone(), ((EditText) publish.findViewById(R.id.text_phone)).getText().toString());
+        EditText content = publish.findViewById(R.id.text_content);
+        content.setText("路灯坏了");
+        click(publish.toolbar().getRightLayout());
+        assertTrue(dialog().startsWith("内容长度不可小于5个字符！"));
+
+        String words = "天星路的路灯坏了一个星期 " + System.nanoTime();
+        content.setText(words);
+        click(publish.toolbar().getRightLayout());
+        until(() -> dialog().contains("发布成功，请等待管理员审核。"));
+        JSONObject stored = store().find("revelations", "RevelationContent", words);
+        assertEquals(user.getUserGUID(), stored.getString("UserGUID"));
+        assertEquals("1", stored.getString("ClassID"));
+    }
+
+    @Test
+    public void myTipsShowTheirStateAndDelete() throws Exception {
+        AccountModel user = login();
+        String words = "菜市场门口积水严重 " + System.nanoTime();
+        JSONObject mine = new JSONObject();
+        mine.put("ID", "my-" + System.nanoTime());
+        mine.put("UserGUID", user.getUserGUID());
+        mine.put("ClassID", "1");
+        mine.put("ClassName", "民生");
+        mine.put("RevelationContent", words);
+        mine.put("AuditStatus", "0");
+        store().table("revelations").add(mine);
+
+        IPublishedBaoliaoActivity my = open(route("/baoliao/my"));
+        RecyclerView list = my.findViewById(R.id.RecyclerView);
+        until(() -> texts(list).contains(words));
+        assertEquals("民生 " + words, text(row(list, words).findViewById(R.id.item_content)));
+        click(row(list, words).findViewById(R.id.item_delete));
+        assertTrue(dialog().contains("确定删除该条爆料吗？"));
+        dialogClick("删除");
+        until(() -> store().find("revelations", "ID", mine.getString("ID")) == null);
+        until(() -> !texts(list).contains(words));
+    }
+
+    @Test
+    public void listsReadTheirCacheWhenTheBackendIsDown() throws Exception {
+        BaoliaoActivity online = open(route("/baoliao/main"));
+        RecyclerView list = online.findViewById(R.id.RecyclerView);
+        until(() -> texts(list).contains("红绿灯"));
+
+        Framework.getInstance().init(app(), new FrameworkConfig().http("base", "http://127.0.0.1:9/"));
+        BaoliaoActivity offline = open(route("/baoliao/main"));
+        SlidingTabLayout tabs = offline.findViewById(R.id.TabLayout);
+        until(() -> tabs.getTabCount() == 4);
+        RecyclerView cached = offline.findViewById(R.id.RecyclerView);
+        until(() -> texts(cached).contains("红绿灯"));
     }
 }

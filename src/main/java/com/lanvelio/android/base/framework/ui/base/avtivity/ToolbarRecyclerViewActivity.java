@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanvelio.android.base.framework.R;
 import com.lanvelio.android.base.framework.ui.base.RecyclerViewHelper;
+import com.lanvelio.android.base.framework.ui.control.view.recyclerview.LinearLayoutManagerWrapper;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -28,6 +29,7 @@ public abstract class ToolbarRecyclerViewActivity extends StatusToolbarActivity 
         super.setContentView();
         mSmartRefreshLayout = findViewById(R.id.SmartRefreshLayout);
         mRecyclerView = findViewById(R.id.RecyclerView);
+        mRecyclerView.setLayoutManager(new LinearLayoutManagerWrapper(this));
     }
 
     protected <T> void handlerRefreshResult(boolean success, BaseQuickAdapter adapter, List<T> data, int pageSize) {
