@@ -1,12 +1,10 @@
 package com.evnedor.android.library;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -25,47 +23,20 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.concurrent.Callable;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
-import org.junit.BeforeClass;
-import org.junit.runner.RunWith;
+import com.evnedor.huaihua.AppTest;
+
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.Store;
 import stubs.server.StubServers;
 
 /**
- * The app (com.evnedor.huaihua.App, from the manifest) against the stub servers: open a route,
- * wait for the calls, read and touch what the user sees.
+ * The app's tests with the stub servers' store, routes with extras, dialogs, lists and fresh users.
  */
-@RunWith(RobolectricTestRunner.class)
-public abstract class LibTest {
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        StubServers.start();
-        ARouter.openDebug();
-        ARouter.setExecutor(new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>()) {
-            @Override
-            public void execute(Runnable command) {
-                command.run();
-            }
-        });
-    }
-
-    @After
-    public void stopRoutes() {
-        ARouter.getInstance().destroy();
-    }
-
+public abstract class LibTest extends AppTest {
     protected static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -78,20 +49,10 @@ public abstract class LibTest {
         return ARouter.getInstance().build(path);
     }
 
-    /** Navigates to an activity route and brings up the started screen. */
-    protected static <T extends Activity> T open(Postcard postcard) throws Exception {
+    /** Navigates to an activity route with its extras and brings up the started screen. */
+    protected <T extends Activity> T open(Postcard postcard) {
         postcard.navigation();
         return started();
-    }
-
-    @SuppressWarnings("unchecked")
-    protected static <T extends Activity> T started() throws Exception {
-        Intent intent = shadowOf(app()).getNextStartedActivity();
-        assertNotNull("no screen started", intent);
-        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
     }
 
     /** Shows a fragment route in a plain screen. */
@@ -121,27 +82,6 @@ public abstract class LibTest {
         AccountModel model = store().user(userGuid).toJavaObject(AccountModel.class);
         AccountHelper.getInstance().login(app(), model);
         return model;
-    }
-
-    protected static void idle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-    }
-
-    /** Idles the main looper while calls on other threads finish, until the condition holds. */
-    protected static void until(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 600 && !condition.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.call());
-        idle();
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The words of the dialog shown last. */

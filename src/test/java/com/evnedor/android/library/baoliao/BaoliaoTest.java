@@ -60,7 +60,7 @@ public class BaoliaoTest extends LibTest {
         return store().find("revelations", "ID", id).toJavaObject(BaoliaoModel.class);
     }
 
-    private static BaoliaoDetailsActivity details(String id) throws Exception {
+    private BaoliaoDetailsActivity details(String id) throws Exception {
         return open(route("/baoliao/details").withParcelable("model", tip(id)).withBoolean("isAccept", true));
     }
 
