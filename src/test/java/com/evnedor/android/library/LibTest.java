@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.database.DB;
+import com.evnedor.android.library.model.db.AccountModelDao;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.model.models.AccountModel;
 
@@ -63,7 +65,7 @@ public abstract class LibTest extends AppTest {
         return host;
     }
 
-    /** A new user in the backend, logged in. */
+    /** A new user in the backend, logged in as the app logs in (the account stored, then set). */
     protected static AccountModel login() {
         String id = UUID.randomUUID().toString();
         String phone = "139" + String.valueOf(Math.abs(id.hashCode()) % 100000000 + 100000000).substring(1);
@@ -80,6 +82,9 @@ public abstract class LibTest extends AppTest {
 
     protected static AccountModel login(String userGuid) {
         AccountModel model = store().user(userGuid).toJavaObject(AccountModel.class);
+        AccountModelDao accounts = DB.getInstance().call(AccountModelDao.class);
+        accounts.deleteAll();
+        accounts.insert(model);
         AccountHelper.getInstance().login(app(), model);
         return model;
     }
@@ -107,6 +112,18 @@ public abstract class LibTest extends AppTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), word);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of this type under the root. */
+    protected static <V extends View> V first(View root, Class<V> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = first(((ViewGroup) root).getChildAt(i), type);
                 if (found != null) return found;
             }
         }

@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 /**
- * Resolves the ID of the first about entry of the requested AboutsType. The response is
+ * Resolves the page (AboutsContent, HTML) of the first about entry of the requested AboutsType. The response is
  * Base64-decoded first.
  */
 public class GetAboutsAsynCall extends AbstractAsynCall<String> {
@@ -53,7 +53,7 @@ public class GetAboutsAsynCall extends AbstractAsynCall<String> {
                     public String apply(JSONObject o) throws Exception {
                         // Only element 0 is used. A missing or empty Abouts array makes this
                         // throw, so the stream ends in error.
-                        return o.getJSONArray("Abouts").getJSONObject(0).getString("ID");
+                        return o.getJSONArray("Abouts").getJSONObject(0).getString("AboutsContent");
                     }
                 })
                 .subscribeOn(Schedulers.io());

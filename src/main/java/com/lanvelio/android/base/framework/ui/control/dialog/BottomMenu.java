@@ -55,11 +55,14 @@ public class BottomMenu extends AbstractBottomDialog {
         menuLayout = view.findViewById(R.id.framework_menu_items);
     }
 
+    /**
+     * A menu line; a null colour is the default (black).
+     */
     public BottomMenu addMenuItem(String text, MenuColor color, final OnMenuClickListener listener) {
         create();
         TextView item = (TextView) View.inflate(getContext(), R.layout.framework_bottom_menu_item, null);
         item.setText(text);
-        item.setTextColor(getContext().getResources().getColor(color.color));
+        item.setTextColor(getContext().getResources().getColor((color == null ? MenuColor.Black : color).color));
         item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
