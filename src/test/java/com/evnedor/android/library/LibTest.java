@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -91,7 +92,8 @@ public abstract class LibTest extends AppTest {
 
     /** The words of the dialog shown last. */
     protected static String dialog() {
-        return text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null ? "" : text(dialog.getWindow().getDecorView());
     }
 
     /** Taps the button with this word in the dialog shown last. */
