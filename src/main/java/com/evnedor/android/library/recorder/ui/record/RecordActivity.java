@@ -108,7 +108,7 @@ public class RecordActivity extends EmptyStatusActivity {
                     if (mStreamLiveCameraView.isPause() && mRecorderProgressBar.isMax()) {
                         //最大时间，手指按下没有反应
                         mRecorderButton.up();
-                        MessageDialogHelper.show(mActivity, "最多可录制" + mRecorderProgressBar.getMax() + "秒");
+                        MessageDialogHelper.show(mActivity, "最多可录制" + mRecorderProgressBar.getMax() / 1000 + "秒");
                     } else {
                         mStreamLiveCameraView.pauseOrStartRecording();
                     }
@@ -117,7 +117,7 @@ public class RecordActivity extends EmptyStatusActivity {
                     // recording.
                     if (mRecorderProgressBar.isMax()) {
                         //最大时间，手指按下没有反应
-                        MessageDialogHelper.show(mActivity, "最多可录制" + mRecorderProgressBar.getMax() + "秒");
+                        MessageDialogHelper.show(mActivity, "最多可录制" + mRecorderProgressBar.getMax() / 1000 + "秒");
                     } else {
                         mStreamLiveCameraView.startRecord();
                     }
