@@ -21,6 +21,7 @@ import com.evnedor.android.library.setting.ui.about.AboutUsActivity;
 import com.evnedor.android.library.setting.ui.feedback.FeedbackActivity;
 import com.evnedor.android.library.setting.ui.guide.GuideActivity;
 import com.evnedor.android.library.setting.ui.privacy.PrivacyActivity;
+import com.evnedor.android.library.setting.utils.DataCleanUtil;
 import com.lanvelio.android.base.framework.ui.control.view.SwitchButton;
 import com.lanvelio.android.base.framework.uitl.SP;
 
@@ -49,9 +50,7 @@ public class SettingTest extends LibTest {
     @Test
     public void clearTheCache() throws Exception {
         File cached = new File(app().getCacheDir(), "page.html");
-        try (FileOutputStream out = new FileOutputStream(cached)) {
-            out.write(new byte[3 * 1024]);
-        }
+        write(cached, 3 * 1024);
         SettingCenterActivity settings = open("/setting/center");
         assertNotEquals("0B", text(settings, R.id.text_cache_size));
         click(view(settings, R.id.item_clear_cache));
@@ -110,5 +109,29 @@ public class SettingTest extends LibTest {
         SettingCenterActivity settings = open(route("/setting/center").withBoolean("showLogout", true));
         click(view(settings, R.id.btn_logou));
         assertFalse(AccountHelper.getInstance().isLogin());
+    }
+
+    @Test
+    public void theCacheSizeReadsInBytesKilobytesAndMegabytes() throws Exception {
+        File dir = app().getCacheDir();
+        DataCleanUtil.clearCache(app());
+        assertEquals("0B", DataCleanUtil.getCacheSize(app()));
+        write(new File(dir, "a"), 512);
+        assertEquals("512B", DataCleanUtil.getCacheSize(app()));
+        File nested = new File(dir, "images");
+        nested.mkdirs();
+        write(new File(nested, "b"), 1024);
+        assertEquals("1.50KB", DataCleanUtil.getCacheSize(app()));
+        write(new File(nested, "c"), 2 * 1024 * 1024);
+        assertEquals("2.00MB", DataCleanUtil.getCacheSize(app()));
+        DataCleanUtil.clearCache(app());
+        assertTrue(dir.exists());
+        assertEquals(0, dir.list().length);
+    }
+
+    private static void write(File file, int bytes) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
     }
 }
