@@ -3,6 +3,7 @@ package com.evnedor.huaihua;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.evnedor.android.library.account.AccountComponent;
 import com.evnedor.android.library.database.DB;
 import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
 import com.evnedor.android.library.database.DBTableMasterManager;
@@ -39,6 +40,7 @@ public class App extends Application {
         DB.getInstance().init(this);
         ARouter.init(this);
         new VideoComponent().init();
+        new AccountComponent().init();
         new SettingComponent().init();
         new VideoRecorderComponent().init();
         new WeatherComponent().init();

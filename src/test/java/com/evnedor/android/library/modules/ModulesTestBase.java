@@ -25,6 +25,7 @@ import com.evnedor.android.library.model.models.AccountModel;
 import com.evnedor.android.library.modules.db.impl.ModelDBDaoSessionGenerateImpl;
 import com.evnedor.android.library.modules.db.impl.ModelDBTableImpl;
 import com.evnedor.android.library.resource.Resource;
+import com.evnedor.huaihua.AppTest;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.FrameworkConfig;
 
@@ -56,7 +57,7 @@ public abstract class ModulesTestBase {
 
     @Before
     public void start() throws Exception {
-        StubServers.start();
+        AppTest.servers(); // the stub servers; route interceptors (login) run on the calling thread
         app = RuntimeEnvironment.getApplication();
         Resource.load(app);
         Framework.getInstance().init(app, new FrameworkConfig().http("base", Resource.API.BASE_URL));

@@ -165,6 +165,13 @@ public abstract class BaseActivity extends AppCompatActivity implements IView, L
     }
 
     /**
+     * A short description of the screen.
+     */
+    public String digest() {
+        return getClass().getSimpleName();
+    }
+
+    /**
      * Leaves the screen (the back key): this one, or every screen of the app when isFinishAll.
      */
     public void exitActivity(boolean isFinishAll) {
