@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,9 +27,9 @@ import java.util.UUID;
 
 import com.evnedor.huaihua.AppTest;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.Store;
 import stubs.server.StubServers;
@@ -50,20 +48,6 @@ public abstract class LibTest extends AppTest {
 
     protected static Postcard route(String path) {
         return ARouter.getInstance().build(path);
-    }
-
-    /** Navigates to an activity route with its extras and brings up the started screen. */
-    protected <T extends Activity> T open(Postcard postcard) {
-        postcard.navigation();
-        return started();
-    }
-
-    /** Shows a fragment route in a plain screen. */
-    protected static FragmentActivity host(Object fragment) throws Exception {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) fragment).commitNow();
-        idle();
-        return host;
     }
 
     /** A new user in the backend, logged in as the app logs in (the account stored, then set). */
@@ -88,6 +72,11 @@ public abstract class LibTest extends AppTest {
         accounts.insert(model);
         AccountHelper.getInstance().login(app(), model);
         return model;
+    }
+
+    /** Whether a toast said exactly this since the test began. */
+    protected static boolean toasted(String words) {
+        return ShadowToast.showedToast(words);
     }
 
     /** The words of the dialog shown last. */

@@ -74,7 +74,7 @@ public class BaoliaoTest extends LibTest {
     public void commentOnATip() throws Exception {
         login();
         click(details("3").findViewById(R.id.action_bar_edittext));
-        assertEquals("该爆料不可评论", toast());
+        assertTrue(toasted("该爆料不可评论"));
 
         BaoliaoDetailsActivity details = details("1");
         click(details.findViewById(R.id.action_bar_edittext));
@@ -85,7 +85,7 @@ public class BaoliaoTest extends LibTest {
         ((EditText) box.findViewById(com.lanvelio.android.base.framework.R.id.framework_comment_edit)).setText(words);
         assertTrue(send.isEnabled());
         click(send);
-        until(() -> "评论成功，请等待管理员审核".equals(toast()));
+        until(() -> toasted("评论成功，请等待管理员审核"));
         JSONObject comment = store().find("revelationComments", "CommentContent", words);
         assertEquals("1", comment.getString("RID"));
     }
@@ -98,12 +98,12 @@ public class BaoliaoTest extends LibTest {
         NumImageView like = details.findViewById(R.id.actionbar_like);
         int before = Integer.parseInt(tip("2").getGoodPoint());
         click(like);
-        until(() -> "已点赞".equals(toast()));
+        until(() -> toasted("已点赞"));
         assertEquals(before + 1, Integer.parseInt(tip("2").getGoodPoint()));
         assertTrue(like.getImageView().isSelected());
         assertTrue(store().where("likes", "UserGUID", user.getUserGUID()).size() == 1);
         click(like);
-        until(() -> "已取消".equals(toast()));
+        until(() -> toasted("已取消"));
         assertEquals(before, Integer.parseInt(tip("2").getGoodPoint()));
 
         details = details("1");
@@ -111,8 +111,7 @@ public class BaoliaoTest extends LibTest {
         until(() -> texts(comments).contains("很危险"));
         int points = Integer.parseInt(store().find("revelationComments", "ID", "1").getString("GetGoodPoint"));
         click(row(comments, "很危险").findViewById(R.id.item_zan_image));
-        until(() -> points + 1 == Integer.parseInt(store().find("revelationComments", "ID", "1").getString("GetGoodPoint")));
-        assertEquals("已点赞", toast());
+        until(() -> toasted("已点赞") && points + 1 == Integer.parseInt(store().find("revelationComments", "ID", "1").getString("GetGoodPoint")));
     }
 
     @Test
@@ -126,7 +125,7 @@ public class BaoliaoTest extends LibTest {
         String words = "内容不实 " + System.nanoTime();
         ((EditText) report.findViewById(R.id.edit_content)).setText(words);
         click(report.findViewById(R.id.btn_report));
-        until(() -> "举报成功".equals(toast()));
+        until(() -> toasted("举报成功"));
         JSONObject stored = store().find("reports", "AccusationContent", words);
         assertEquals("3", stored.getString("ObjectID"));
         assertEquals("4", stored.getString("AccusationType"));
