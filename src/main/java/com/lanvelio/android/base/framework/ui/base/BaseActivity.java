@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.barlibrary.ImmersionBar;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.R;
+import com.lanvelio.android.base.framework.app.ActivityStack;
 import com.lanvelio.android.base.framework.dagger.ApplicationComponent;
 import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
 import com.lanvelio.android.base.framework.mvp.view.IView;
@@ -168,6 +169,22 @@ public abstract class BaseActivity extends AppCompatActivity implements IView, L
      */
     public String digest() {
         return getClass().getSimpleName();
+    }
+
+    /**
+     * Leaves the screen (the back key): this one, or every screen of the app when isFinishAll.
+     */
+    public void exitActivity(boolean isFinishAll) {
+        if (isFinishAll) {
+            ActivityStack.getInstance().exit();
+        } else {
+            finishActivity();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        exitActivity(false);
     }
 
     public void replaceFragment(int containerViewId, Fragment fragment) {
