@@ -1,10 +1,12 @@
 package com.evnedor.android.library.modules;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -27,8 +29,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.StubServers;
@@ -41,6 +45,19 @@ import stubs.server.Store;
 public abstract class ModulesTestBase extends AppTest {
     protected static final String USER = "9f1c2a40-1111-4a7b-9c1e-000000000001";
     protected final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
+
+    /** Closes the screens the test opened, so none outlives it. */
+    @After
+    public void closeScreens() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            try {
+                screens.get(i).pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // a screen that finished itself
+            }
+        }
+    }
 
     protected static Store store() {
         return StubServers.store();
@@ -66,21 +83,31 @@ public abstract class ModulesTestBase extends AppTest {
     /** Runs a navigation that starts a screen and brings that screen up. */
     protected <T extends Activity> T started(Runnable navigation) {
         navigation.run();
-        T activity = started();
-        settle();
-        return activity;
+        return next();
     }
 
     /** The screen the one under test started, brought up. */
+    @SuppressWarnings("unchecked")
     protected <T extends Activity> T next() {
-        T activity = started();
-        settle();
-        return activity;
+        idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        try {
+            ActivityController<T> screen = Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+            screens.add(screen);
+            screen.setup();
+            settle();
+            return screen.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Hosts a fragment route in a plain activity. */
     protected FragmentActivity host(Object fragment) {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class);
+        screens.add(screen);
+        FragmentActivity host = screen.setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, (Fragment) fragment).commitNow();
         settle();
         return host;
