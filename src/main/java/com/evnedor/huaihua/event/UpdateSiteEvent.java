@@ -1,0 +1,7 @@
+package com.evnedor.huaihua.event;
+
+/**
+ * The current site changed (SiteManager): the home tabs are rebuilt.
+ */
+public class UpdateSiteEvent {
+}
