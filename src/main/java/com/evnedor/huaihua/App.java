@@ -8,7 +8,9 @@ import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
 import com.evnedor.android.library.database.DBTableMasterManager;
 import com.evnedor.android.library.model.db.impl.ModelDBDaoSessionGenerateImpl;
 import com.evnedor.android.library.model.db.impl.ModelDBTableImpl;
+import com.evnedor.android.library.resource.GlobalConfig;
 import com.evnedor.android.library.resource.Resource;
+import com.evnedor.huaihua.socket.NettyManager;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.FrameworkConfig;
 
@@ -27,5 +29,7 @@ public class App extends Application {
         DBDaoSessionGenerateManager.getInstance().add(new ModelDBDaoSessionGenerateImpl());
         DB.getInstance().init(this);
         ARouter.init(this);
+        GlobalConfig.GUIDE = new int[]{R.drawable.guide_1, R.drawable.guide_2, R.drawable.guide_3, R.drawable.guide_4};
+        NettyManager.getsInstance().initSocketTcp();
     }
 }

@@ -37,7 +37,7 @@ public class GetNewsFirstMoreNewsAsynCall extends AbstractAsynCall<List<NewsList
                 .map(new Function<JSONObject, List<NewsListModel>>() {
                     @Override
                     public List<NewsListModel> apply(JSONObject jsonObject) throws Exception {
-                        return JsonUtil.parseArray(jsonObject.getString("News"), NewsListModel.class);
+                        return JsonUtil.parseArray(jsonObject.getString("newses"), NewsListModel.class);
                     }
                 })
                 .subscribeOn(Schedulers.io());

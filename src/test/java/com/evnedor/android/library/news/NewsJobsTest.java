@@ -32,6 +32,9 @@ import com.evnedor.android.library.resource.GlobalConfig;
 import com.evnedor.android.library.resource.Resource;
 import com.evnedor.android.library.resource.Routes;
 
+import com.lanvelio.android.base.framework.uitl.ContextUtil;
+import com.lanvelio.android.base.framework.uitl.SP;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -51,6 +54,7 @@ public class NewsJobsTest extends NewsTestBase {
     @Test
     public void theLaunchScreenShowsTheSiteAdThenGoesHome() throws Exception {
         route("/app/home", Home.class, RouteType.ACTIVITY);
+        SP.getDefault().edit().putBoolean("guide-" + ContextUtil.getVersionName(), true).apply();
         final LaunchAdActivity launch = Robolectric.setupActivity(LaunchAdActivity.class);
         waitFor("the ad", () -> launch.findViewById(R.id.image_ad).getVisibility() == View.VISIBLE);
         assertEquals("欢迎使用", DB.getInstance().call(ADModelDao.class).loadAll().get(0).getADName());

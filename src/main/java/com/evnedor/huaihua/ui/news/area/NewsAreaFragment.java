@@ -277,7 +277,7 @@ public class NewsAreaFragment extends NewsListFragment implements NewsAreaContra
      * empty state appears only if the adapter still holds no items.
      */
     @Override
-    protected <T> void handlerRefreshResult(boolean refresh, BaseQuickAdapter newsModelBaseQuickAdapter, List list, int pageSize) {
+    protected <T> void handlerRefreshResult(boolean refresh, BaseQuickAdapter newsModelBaseQuickAdapter, List<T> list, int pageSize) {
         mSmartRefreshLayout.finishRefresh();
         if (refresh) {
             if (list != null) {
