@@ -8,8 +8,10 @@ import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
 import com.evnedor.android.library.database.DBTableMasterManager;
 import com.evnedor.android.library.model.db.impl.ModelDBDaoSessionGenerateImpl;
 import com.evnedor.android.library.model.db.impl.ModelDBTableImpl;
+import com.evnedor.android.library.news.NewsComponent;
 import com.evnedor.android.library.resource.GlobalConfig;
 import com.evnedor.android.library.resource.Resource;
+import com.evnedor.android.library.video.VideoComponent;
 import com.evnedor.huaihua.socket.NettyManager;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.FrameworkConfig;
@@ -27,8 +29,12 @@ public class App extends Application {
         Framework.getInstance().init(this, new FrameworkConfig().http("base", Resource.API.BASE_URL));
         DBTableMasterManager.getInstance().add(new ModelDBTableImpl());
         DBDaoSessionGenerateManager.getInstance().add(new ModelDBDaoSessionGenerateImpl());
+        DBTableMasterManager.getInstance().add(new com.evnedor.android.library.modules.db.impl.ModelDBTableImpl());
+        DBDaoSessionGenerateManager.getInstance().add(new com.evnedor.android.library.modules.db.impl.ModelDBDaoSessionGenerateImpl());
+        new NewsComponent().init();
         DB.getInstance().init(this);
         ARouter.init(this);
+        new VideoComponent().init();
         GlobalConfig.GUIDE = new int[]{R.drawable.guide_1, R.drawable.guide_2, R.drawable.guide_3, R.drawable.guide_4};
         NettyManager.getsInstance().initSocketTcp();
     }
