@@ -9,9 +9,12 @@ import com.evnedor.android.library.database.DBTableMasterManager;
 import com.evnedor.android.library.model.db.impl.ModelDBDaoSessionGenerateImpl;
 import com.evnedor.android.library.model.db.impl.ModelDBTableImpl;
 import com.evnedor.android.library.news.NewsComponent;
+import com.evnedor.android.library.recorder.VideoRecorderComponent;
 import com.evnedor.android.library.resource.GlobalConfig;
 import com.evnedor.android.library.resource.Resource;
+import com.evnedor.android.library.setting.SettingComponent;
 import com.evnedor.android.library.video.VideoComponent;
+import com.evnedor.android.library.weather.WeatherComponent;
 import com.evnedor.huaihua.socket.NettyManager;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.FrameworkConfig;
@@ -31,11 +34,16 @@ public class App extends Application {
         DBDaoSessionGenerateManager.getInstance().add(new ModelDBDaoSessionGenerateImpl());
         DBTableMasterManager.getInstance().add(new com.evnedor.android.library.modules.db.impl.ModelDBTableImpl());
         DBDaoSessionGenerateManager.getInstance().add(new com.evnedor.android.library.modules.db.impl.ModelDBDaoSessionGenerateImpl());
+        DBTableMasterManager.getInstance().add(new com.evnedor.android.library.baoliao.db.impl.ModelDBTableImpl());
+        DBDaoSessionGenerateManager.getInstance().add(new com.evnedor.android.library.baoliao.db.impl.ModelDBDaoSessionGenerateImpl());
         new NewsComponent().init();
         DB.getInstance().init(this);
         ARouter.init(this);
         new VideoComponent().init();
-        GlobalConfig.GUIDE = new int[]{R.drawable.guide_1, R.drawable.guide_2, R.drawable.guide_3, R.drawable.guide_4};
+        new SettingComponent().init();
+        new VideoRecorderComponent().init();
+        new WeatherComponent().init();
+        GlobalConfig.GUIDE = new int[]{R.drawable.guide_0, R.drawable.guide_1, R.drawable.guide_2, R.drawable.guide_3};
         NettyManager.getsInstance().initSocketTcp();
     }
 }
