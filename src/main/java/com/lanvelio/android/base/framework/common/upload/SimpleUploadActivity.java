@@ -41,6 +41,10 @@ public abstract class SimpleUploadActivity extends ToolbarActivity {
     protected void initView() {
     }
 
+    protected void initMediaAdapter() {
+        mediaAdapter = new MediaAdapter();
+    }
+
     protected MediaAdapter getMediaAdapter() {
         if (mediaAdapter == null) {
             mediaAdapter = new MediaAdapter();

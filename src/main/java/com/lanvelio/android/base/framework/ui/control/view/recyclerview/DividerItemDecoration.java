@@ -11,12 +11,13 @@ import com.lanvelio.android.base.framework.R;
 
 /**
  * A line of the framework's line colour under every row but the last; 1 px by default, or as many
- * dp as given.
+ * dp as given; {@link #set} puts space (dp) around the line.
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
     private final int height;
     private final Paint paint = new Paint();
+    private int left, top, right, bottom;
 
     public DividerItemDecoration(Context context) {
         this(context, 0);
@@ -27,10 +28,18 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         paint.setColor(context.getResources().getColor(R.color.line));
     }
 
+    public void set(Context context, int leftDp, int topDp, int rightDp, int bottomDp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        left = (int) (leftDp * density);
+        top = (int) (topDp * density);
+        right = (int) (rightDp * density);
+        bottom = (int) (bottomDp * density);
+    }
+
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (parent.getChildAdapterPosition(view) < state.getItemCount() - 1) {
-            outRect.set(0, 0, 0, height);
+            outRect.set(0, 0, 0, top + height + bottom);
         }
     }
 
@@ -39,7 +48,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         for (int i = 0; i < parent.getChildCount(); i++) {
             View child = parent.getChildAt(i);
             if (parent.getChildAdapterPosition(child) < state.getItemCount() - 1) {
-                c.drawRect(parent.getPaddingLeft(), child.getBottom(), parent.getWidth() - parent.getPaddingRight(), child.getBottom() + height, paint);
+                int y = child.getBottom() + top;
+                c.drawRect(parent.getPaddingLeft() + left, y, parent.getWidth() - parent.getPaddingRight() - right, y + height, paint);
             }
         }
     }
