@@ -10,12 +10,14 @@ import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SlidingTabLayout extends HorizontalScrollView {
     private final Tabs mTabs;
+    private ViewPager mViewPager;
 
     public SlidingTabLayout(Context context) {
         this(context, null);
@@ -29,8 +31,14 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     public void setViewPager(ViewPager vp) {
+        mViewPager = vp;
         mTabs.setPager(vp);
-        PagerAdapter adapter = vp.getAdapter();
+        notifyDataSetChanged();
+    }
+
+    /** Rebuilds the tabs from the pager's page titles. */
+    public void notifyDataSetChanged() {
+        PagerAdapter adapter = mViewPager.getAdapter();
         List<String> titles = new ArrayList<>();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
             CharSequence title = adapter.getPageTitle(i);
@@ -41,6 +49,14 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     public void setCurrentTab(int currentTab) {
         mTabs.select(currentTab);
+    }
+
+    public int getCurrentTab() {
+        return mTabs.current();
+    }
+
+    public TextView getTitleView(int tab) {
+        return mTabs.title(tab);
     }
 
     public int getTabCount() {

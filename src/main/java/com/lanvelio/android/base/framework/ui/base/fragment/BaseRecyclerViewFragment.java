@@ -38,6 +38,13 @@ public abstract class BaseRecyclerViewFragment extends EmptyStatusFragment {
         return R.layout.framework_refresh_recycler;
     }
 
+    /**
+     * Pulls the list down as the user would: the refresh header shows and the first page reloads.
+     */
+    protected void autoRefresh() {
+        mSmartRefreshLayout.autoRefresh();
+    }
+
     protected <T> void handlerRefreshResult(boolean success, BaseQuickAdapter adapter, List<T> data, int pageSize) {
         RecyclerViewHelper.handleRefresh(mStatusLayoutManager, mSmartRefreshLayout, success, adapter, data, pageSize);
     }

@@ -108,6 +108,26 @@ public class Toolbar extends FrameLayout {
         visible(rightText, text);
     }
 
+    /**
+     * Puts one more image, with its own listener, before the right item.
+     */
+    public void addRightImage(int resId, com.lanvelio.android.base.framework.ui.control.listener.OnClickListener listener) {
+        ImageView image = new ImageView(getContext());
+        image.setImageResource(resId);
+        image.setOnClickListener(listener);
+        int size = getResources().getDimensionPixelSize(R.dimen.dp_24);
+        rightLayout.addView(image, 0, new ViewGroup.LayoutParams(size, size));
+        visible(rightLayout, true);
+    }
+
+    /**
+     * The bar's height in pixels, also before it is laid out.
+     */
+    public int getToolbarHeight() {
+        ViewGroup.LayoutParams params = getLayoutParams();
+        return params != null && params.height > 0 ? params.height : getResources().getDimensionPixelSize(R.dimen.dp_48);
+    }
+
     public ViewGroup getRightLayout() {
         return rightLayout;
     }
