@@ -183,10 +183,15 @@ public final class AccountEndpoints {
             }
             return rows("RegisterUserCollect", Backend.newestFirst(mine));
         });
+        // one collect ID, or several joined by commas (the app's delete-all)
         b.on(COLLECT, "DelUserCollect", q -> {
-            JSONObject c = s.find("collects", "ID", q.s("ID"));
-            if (c == null) return fail("RegisterUserCollect", "收藏不存在");
-            s.table("collects").remove(c);
+            List<JSONObject> found = new ArrayList<>();
+            for (String id : q.s("ID").split(",")) {
+                JSONObject c = s.find("collects", "ID", id);
+                if (c == null) return fail("RegisterUserCollect", "收藏不存在");
+                found.add(c);
+            }
+            s.table("collects").removeAll(found);
             return ok("RegisterUserCollect");
         });
 

@@ -173,6 +173,8 @@ public final class NewsEndpoints {
 
         b.on(COLLECT, "InsertUserCollect", q -> {
             JSONObject n = s.find("news", "ResourceGUID", q.s("CollectID"));
+            // collect type 9: the app's Q&A interviews
+            if (n == null && "9".equals(q.s("CollectType"))) n = s.find("answers", "ID", q.s("CollectID"));
             if (s.user(q.s("UserGUID")) == null || n == null) return fail("RegisterUserCollect", "新闻或用户不存在");
             for (JSONObject c : s.where("collects", "UserGUID", q.s("UserGUID"))) {
                 if (q.s("CollectID").equals(c.getString("ResourceGUID"))) return fail("RegisterUserCollect", new Backend.Raw("5bey5a2Y5Zyo5pS26JeP6K6w5b2V"));
