@@ -1,0 +1,106 @@
+package com.evnedor.huaihua.ui.user;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.model.helper.AccountHelper;
+import com.evnedor.android.library.model.models.AccountModel;
+import com.evnedor.huaihua.AppTest;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import stubs.server.Backend;
+import stubs.server.Store;
+import stubs.server.StubServers;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Helpers of the app screens' tests: fresh users in the backend, fragments by route, lists and taps.
+ */
+public abstract class ScreenTest extends AppTest {
+
+    protected static Store store() {
+        return StubServers.store();
+    }
+
+    /** A new user in the backend (a fresh phone number) with 500 扣币. */
+    protected static JSONObject user(String nickName) {
+        String guid = UUID.randomUUID().toString();
+        String phone = "139" + guid.replaceAll("\\D", "").substring(0, 8);
+        JSONObject user = Backend.row("UserGUID", guid, "UserName", phone, "UserPassWord", "123456", "UserPhone", phone,
+                "UserNickName", nickName, "UserIcon", "", "UserScore", "0", "ActiveMoney", "500");
+        synchronized (store()) {
+            store().table("users").add(user);
+        }
+        return user;
+    }
+
+    /** Logs the backend user in on this device. */
+    protected static AccountModel login(JSONObject user) {
+        AccountModel account = new AccountModel();
+        account.setUserGUID(user.getString("UserGUID"));
+        account.setUserName(user.getString("UserName"));
+        account.setUserPhone(user.getString("UserPhone"));
+        account.setUserNickName(user.getString("UserNickName"));
+        account.setUserIcon("");
+        AccountHelper.getInstance().login(RuntimeEnvironment.getApplication(), account);
+        return account;
+    }
+
+    /** Shows the fragment of the route. */
+    protected static <T extends Fragment> T fragment(String path) {
+        return show((T) ARouter.getInstance().build(path).navigation());
+    }
+
+    /** A tap after the double-tap guard of the app's click listeners has passed. */
+    protected static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        view.performClick();
+        idle();
+    }
+
+    /** Lays the list out tall enough to show its rows and gives the texts of each row. */
+    protected static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.add(String.join(" ", texts(list.getChildAt(i))));
+        return out;
+    }
+
+    /** The row of the list that shows the text. */
+    protected static View row(RecyclerView list, String text) {
+        rows(list);
+        for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        throw new AssertionError("no row " + text + " in " + rows(list));
+    }
+
+    /** The texts of the visible TextViews under the view. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    protected static JSONObject find(String table, String field, String value) {
+        synchronized (store()) {
+            return store().find(table, field, value);
+        }
+    }
+}
