@@ -93,4 +93,70 @@ public class MessagesTest extends ScreenTest {
         tap(room.findViewById(R.id.tv_send));
         assertEquals("请输入发送内容", toast());
     }
+
+    @Test
+    public void myConversationsListTheOtherUserWithUnreadCountAndOpenTheChat() {
+        JSONObject other = user("小孙");
+        JSONObject me = me("小周");
+        synchronized (store()) {
+            store().table("chats").add(Backend.row("ID", store().id(), "MessageType", "3", "Status", "0", "MessageContent", "明天见",
+                    "SendID", other.getString("UserGUID"), "SendName", "小孙", "SendLogo", "", "SendTime", "2019-06-08 10:00:00",
+                    "ReceiveID", me.getString("UserGUID"), "ReceiveName", "小周", "ReceiveLogo", "", "ReceiveTime", ""));
+        }
+        android.support.v4.app.Fragment tab = fragment("/app/mymsg");
+        RecyclerView list = tab.getView().findViewById(R.id.RecyclerView);
+        until(() -> rows(list).size() == 1);
+        assertTrue(rows(list).get(0).matches("小孙.*明天见 1"));
+
+        tap(row(list, "小孙"));
+        assertEquals("小孙", next().getStringExtra("toolbarTitile"));
+        tap(tab.getView().findViewById(R.id.rl_tz));
+        assertEquals("暂无通知", toast());
+    }
+
+    @Test
+    public void myFollowsListTheFollowedAccountsAndOpenOne() {
+        JSONObject me = me("小吴");
+        synchronized (store()) {
+            store().table("follows").add(Backend.row("UserGUID", me.getString("UserGUID"), "ResUnitID", "u2", "CreateTime", "2019-06-08 10:00:00"));
+        }
+        WDHHNavigation.MyGzActivity();
+        Activity follows = started();
+        RecyclerView list = follows.findViewById(R.id.RecyclerView);
+        until(() -> rows(list).size() == 1);
+        assertTrue(rows(list).get(0).startsWith("怀化交警"));
+        tap(row(list, "怀化交警"));
+        assertEquals("u2", next().getStringExtra("data"));
+    }
+
+    @Test
+    public void myCommentsListWhatICommentedAndOpenTheVideoComments() {
+        JSONObject me = me("小郑");
+        synchronized (store()) {
+            store().table("videoComments").add(Backend.row("ID", store().id(), "VideoID", "v2", "PCVID", "", "UserGUID", me.getString("UserGUID"),
+                    "CommentContent", "云海太美了", "GoodPoint", "0", "ComentAuditStatus", "1", "CreateTime", "2019-06-08 10:00:00"));
+        }
+        WDHHNavigation.MyCommentActivity();
+        Activity comments = started();
+        RecyclerView list = comments.findViewById(R.id.RecyclerView);
+        until(() -> rows(list).size() == 1);
+        assertTrue(rows(list).get(0).startsWith("雪峰山云海 您的评论：云海太美了"));
+        tap(row(list, "雪峰山云海"));
+        assertEquals("v2", next().getStringExtra("VideoID"));
+    }
+
+    @Test
+    public void myLikesListTheLikedNewsAndOpenIt() {
+        JSONObject me = me("小冯");
+        synchronized (store()) {
+            store().table("likes").add(Backend.row("Target", "news:a2", "UserGUID", me.getString("UserGUID"), "CreateTime", "2019-06-08 10:00:00"));
+        }
+        WDHHNavigation.MyZanActivity();
+        Activity likes = started();
+        RecyclerView list = likes.findViewById(R.id.RecyclerView);
+        until(() -> rows(list).size() == 1);
+        assertEquals("鹤城区老旧小区改造启动 您赞了该条新闻 2019-06-08 10:00:00", rows(list).get(0));
+        tap(row(list, "鹤城区老旧小区改造启动"));
+        assertTrue(next().getComponent().getClassName().contains("NewsDetails"));
+    }
 }

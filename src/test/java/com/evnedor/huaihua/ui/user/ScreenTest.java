@@ -98,6 +98,12 @@ public abstract class ScreenTest extends AppTest {
         return out;
     }
 
+    /** The screen the app asked to start last (not built). */
+    protected static android.content.Intent next() {
+        idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     protected static JSONObject find(String table, String field, String value) {
         synchronized (store()) {
             return store().find(table, field, value);
