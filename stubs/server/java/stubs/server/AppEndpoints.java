@@ -17,8 +17,10 @@ import static stubs.server.Backend.rows;
 /**
  * Stands for the backend of the app's own screens (AppApi), grouped by job area below. Data:
  * app.json (columns: the 综合 tab's channels; resUnits: public accounts; follows: UserGUID +
- * ResUnitID; activities; answers: Q&A interviews; smallVideos; footprints) plus the shared news,
+ * ResUnitID; hudongs (activities) and their sessions; answers: Q&A interviews, answerPosts: their host
+ * posts; smallVideos; channelMedia (Kind follow, replay, episode, related); footprints) plus the shared news,
  * channels, newsAds (news.json), revelations (baoliao.json), liveChannels (video.json) and users.
+ * Written here: orders (sign-ups), videoComments, likes, collects, thirdUsers.
  * A news row may carry ResUnitID (its public account), Latitude/Longitude/Address and Attachments.
  * Lists are newest first and paged by top/dtop; a search matches the words in the name.
  */
@@ -100,7 +102,7 @@ public final class AppEndpoints {
         });
         b.on(COLUMN, "IntegralReplacement", q -> {
             List<JSONObject> offers = new ArrayList<>();
-            for (JSONObject a : s.where("activities", "ResUnitID", q.s("ID"))) if ("True".equals(a.getString("IsIntegral"))) offers.add(a);
+            for (JSONObject a : s.where("hudongs", "ResUnitID", q.s("ID"))) if ("True".equals(a.getString("IsIntegral"))) offers.add(a);
             return rows("PoliticsInfo", offers);
         });
         b.on(FOOTPRINT, "AddReadingAndRegisterUser", q -> {
@@ -118,7 +120,7 @@ public final class AppEndpoints {
         b.on(MUTUAL, "SmallVideoSearch", q -> rows("PoliticsInfo", found(s.where("smallVideos", "AuditStatus", "1"), "VideoName", q.s("VideoName"), q)));
         b.on("Interface/SearchAPI.ashx", "SearchData", q -> rows("SearchData", found(s.table("liveChannels"), "LiveChannelName", q.s("keyword"), q)));
         b.on("interface/PoliticsAPI.ashx", "GetPoliticsListSearch", q -> rows("PoliticsInfo", found(s.table("answers"), "LiveChannelName", q.s("PoliticsTitle"), q)));
-        b.on(MUTUAL, "ResUnitActiviiteSearch", q -> rows("PoliticsInfo", found(s.table("activities"), "ActivityName", q.s("ActivityName"), q)));
+        b.on(MUTUAL, "ResUnitActiviiteSearch", q -> rows("PoliticsInfo", found(s.table("hudongs"), "ActivityName", q.s("ActivityName"), q)));
 
         screens(b);
     }
@@ -153,22 +155,22 @@ public final class AppEndpoints {
         });
         b.on(LIVE, "NewsByResUnitID", q -> rows("PoliticsInfo", page(news(s.where("news", "ResUnitID", q.s("ResUnitID"))), q.i("dtop", 0), q.i("top", 20))));
         b.on(LIVE, "GetSmallVideoByResUnitID", q -> rows("PoliticsInfo", page(Backend.newestFirst(s.where("smallVideos", "ResUnitID", q.s("ResUnitID"))), q.i("dtop", 0), q.i("top", 20))));
-        b.on(LIVE, "InteractiveByResUnitID", q -> rows("PoliticsInfo", page(Backend.newestFirst(s.where("activities", "ResUnitID", q.s("ResUnitID"))), q.i("dtop", 0), q.i("top", 20))));
+        b.on(LIVE, "InteractiveByResUnitID", q -> rows("PoliticsInfo", page(Backend.newestFirst(s.where("hudongs", "ResUnitID", q.s("ResUnitID"))), q.i("dtop", 0), q.i("top", 20))));
         b.on(LIVE, "GetPoliticsByResUnitID", q -> rows("LiveChannel", page(Backend.newestFirst(s.where("answers", "ResUnitID", q.s("ResUnitID"))), q.i("dtop", 0), q.i("top", 20))));
         b.on(LIVE, "GetUserInfoByIsPub", q -> rows("PoliticsInfo", page(Backend.newestFirst(s.where("follows", "ResUnitID", q.s("UserGUID"))), q.i("dtop", 0), q.i("top", 20))));
 
         // Activities, sign-up, orders and e-tickets (J43-J50). An order's Status is "1" open, "7"
         // cancelled, "100" done; PayStatus "1" once paid from the user's 扣币 (ActiveMoney).
-        b.on(MUTUAL, "ResUnitActiviites", q -> rows("PoliticsInfo", page(Backend.newestFirst(s.table("activities")), q.i("dtop", 0), q.i("top", 20))));
+        b.on(MUTUAL, "ResUnitActiviites", q -> rows("PoliticsInfo", page(Backend.newestFirst(s.table("hudongs")), q.i("dtop", 0), q.i("top", 20))));
         b.on(LIVE, "GetInteractiveInfoByID", q -> {
-            JSONObject a = s.find("activities", "ID", q.s("ID"));
+            JSONObject a = s.find("hudongs", "ID", q.s("ID"));
             if (a == null) return row("Result", "Failed");
             JSONObject out = copy(a);
             out.put("COUNT", String.valueOf(s.where("orders", "ActivitiesID", a.getString("ID")).size()));
             JSONObject u = s.find("resUnits", "ID", a.getString("ResUnitID"));
             if (u != null) out.put("ResUnitList", unit(s, u));
             List<JSONObject> next = new ArrayList<>();
-            for (JSONObject other : s.where("activities", "ResUnitID", a.getString("ResUnitID"))) if (other != a) next.add(other);
+            for (JSONObject other : s.where("hudongs", "ResUnitID", a.getString("ResUnitID"))) if (other != a) next.add(other);
             out.put("ProspectiveActivityList", next);
             return row("InteractiveInfo", out);
         });
@@ -182,7 +184,7 @@ public final class AppEndpoints {
             if (q.s("Name").trim().isEmpty() || q.s("UserPhone").trim().length() != 11) {
                 return rows("Comments", Arrays.asList(row("Result", "Failed", "ErrorMessage", "请填写姓名和11位手机号")));
             }
-            JSONObject a = s.find("activities", "ID", session.getString("ActivitiesID"));
+            JSONObject a = s.find("hudongs", "ID", session.getString("ActivitiesID"));
             String id = s.id();
             JSONObject order = row("ID", id, "OrderNumber", "HD" + id, "ActivitiesID", a.getString("ID"), "ProspectiveID", session.getString("ID"),
                     "ProspectiveName", session.getString("ProspectiveName"), "UserGUID", q.s("UserGUID"), "UserIcon", q.s("UserIcon"),
@@ -293,16 +295,16 @@ public final class AppEndpoints {
         b.on(MUTUAL, "CommentsSmallVideo", q -> count(s, "videoComments", q.s("ID"), "GoodPoint"));
 
         // Channels (J28-J30): followed channels, replays, a channel's episodes and their related videos.
-        b.on("Interface/ZhengPianAndHuaXu.ashx", "GetCaiNiZaiZhuiInfo", q -> rows("MediaList", s.where("media", "Kind", "follow")));
-        b.on("Interface/ZhengPianAndHuaXu.ashx", "GetJIngCaiHuiGuInfo", q -> rows("MediaList", s.where("media", "Kind", "replay")));
+        b.on("Interface/ZhengPianAndHuaXu.ashx", "GetCaiNiZaiZhuiInfo", q -> rows("MediaList", s.where("channelMedia", "Kind", "follow")));
+        b.on("Interface/ZhengPianAndHuaXu.ashx", "GetJIngCaiHuiGuInfo", q -> rows("MediaList", s.where("channelMedia", "Kind", "replay")));
         b.on("Interface/ZhengPianAndHuaXu.ashx", "GetZhengPianInfo", q -> {
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject m : s.where("media", "Kind", "episode")) if (q.s("ID").equals(m.getString("ResUnitID"))) out.add(m);
+            for (JSONObject m : s.where("channelMedia", "Kind", "episode")) if (q.s("ID").equals(m.getString("ResUnitID"))) out.add(m);
             return rows("MediaList", out);
         });
         b.on("Interface/ZhengPianAndHuaXu.ashx", "GetHuaXuInfo", q -> {
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject m : s.where("media", "Kind", "related")) if (q.s("ID2").equals(m.getString("ID2"))) out.add(m);
+            for (JSONObject m : s.where("channelMedia", "Kind", "related")) if (q.s("ID2").equals(m.getString("ID2"))) out.add(m);
             return rows("MediaList", out);
         });
 
@@ -313,7 +315,7 @@ public final class AppEndpoints {
         b.on(LIVE, "GetLiveFootprint", q -> rows("LiveChannel", opened(s, q, "3", "answers", "ID")));
         b.on(FOOTPRINT, "SmallVideoFootprint", q -> rows("PoliticsInfo", opened(s, q, "4", "smallVideos", "ID")));
         b.on(FOOTPRINT, "LiveFootprints", q -> rows("LiveChannel", opened(s, q, "5", "liveChannels", "ID")));
-        b.on(FOOTPRINT, "InteractiveFootprint", q -> rows("PoliticsInfo", opened(s, q, "6", "activities", "ID")));
+        b.on(FOOTPRINT, "InteractiveFootprint", q -> rows("PoliticsInfo", opened(s, q, "6", "hudongs", "ID")));
 
         // My collections (J57): news (collect type 1) and Q&A interviews (type 9), each with its collect ID.
         b.on("interface/RegisterUserCollectAPI.ashx", "GetMyCollectByNews", q -> {
@@ -336,6 +338,33 @@ public final class AppEndpoints {
                 out.add(item);
             }
             return rows("LiveChannel", page(out, q.i("dtop", 0), q.i("top", 20)));
+        });
+
+        // Third-party accounts of the user (J52-J54), ThirdUser 1 QQ, 2 Weibo, 3 WeChat: binding
+        // keeps the platform's ID on the user and lets it sign in; unbinding drops both.
+        String[] accounts = {"", "QQAccount", "WeiboAccount", "WeixinAccount"};
+        b.on("interface/RegisterAPI.ashx", "BindingThirdParties", q -> {
+            JSONObject user = s.user(q.s("UserGUID"));
+            int type = number(q.s("ThirdUser"));
+            if (user == null || type < 1 || type > 3 || q.s("UserName").isEmpty()) return row("Result", "Failed", "ErrorMessage", "用户或账号不存在");
+            for (JSONObject t : s.where("thirdUsers", "UserName", q.s("UserName"))) {
+                if (q.s("ThirdUser").equals(t.getString("ThirdUser"))) return row("Result", "Failed", "ErrorMessage", "该账号已绑定");
+            }
+            s.table("thirdUsers").add(row("ThirdUser", q.s("ThirdUser"), "UserName", q.s("UserName"), "UserGUID", user.getString("UserGUID")));
+            user.put(accounts[type], q.s("UserName"));
+            return row("Result", "Success", "ID", user.getString("UserGUID"));
+        });
+        b.on("interface/RegisterAPI.ashx", "ThirdPartyUnbinding", q -> {
+            JSONObject user = s.user(q.s("UserGUID"));
+            int type = number(q.s("ThirdUser"));
+            if (user == null || type < 1 || type > 3 || user.getString(accounts[type]) == null || user.getString(accounts[type]).isEmpty()) {
+                return row("Result", "Failed", "ErrorMessage", "未绑定");
+            }
+            for (JSONObject t : s.where("thirdUsers", "UserGUID", user.getString("UserGUID"))) {
+                if (q.s("ThirdUser").equals(t.getString("ThirdUser"))) s.table("thirdUsers").remove(t);
+            }
+            user.put(accounts[type], "");
+            return row("Result", "Success", "ID", user.getString("UserGUID"));
         });
 
         // My comments and likes (J41, J42): what the user commented (news 1, short video 6), the
@@ -406,7 +435,7 @@ public final class AppEndpoints {
     /** An order with its activity's name, logo, time, place, contact and sponsor. */
     private static JSONObject order(Store s, JSONObject o) {
         JSONObject out = copy(o);
-        JSONObject a = s.find("activities", "ID", o.getString("ActivitiesID"));
+        JSONObject a = s.find("hudongs", "ID", o.getString("ActivitiesID"));
         for (String f : new String[]{"ActivityName", "ActivityLogo", "ActivityTime", "ActiveAddress", "Latitude", "Longitude", "Contact", "Sponsor"}) {
             out.put(f, a == null ? "" : a.getString(f));
         }
