@@ -340,33 +340,6 @@ public final class AppEndpoints {
             return rows("LiveChannel", page(out, q.i("dtop", 0), q.i("top", 20)));
         });
 
-        // Third-party accounts of the user (J52-J54), ThirdUser 1 QQ, 2 Weibo, 3 WeChat: binding
-        // keeps the platform's ID on the user and lets it sign in; unbinding drops both.
-        String[] accounts = {"", "QQAccount", "WeiboAccount", "WeixinAccount"};
-        b.on("interface/RegisterAPI.ashx", "BindingThirdParties", q -> {
-            JSONObject user = s.user(q.s("UserGUID"));
-            int type = number(q.s("ThirdUser"));
-            if (user == null || type < 1 || type > 3 || q.s("UserName").isEmpty()) return row("Result", "Failed", "ErrorMessage", "用户或账号不存在");
-            for (JSONObject t : s.where("thirdUsers", "UserName", q.s("UserName"))) {
-                if (q.s("ThirdUser").equals(t.getString("ThirdUser"))) return row("Result", "Failed", "ErrorMessage", "该账号已绑定");
-            }
-            s.table("thirdUsers").add(row("ThirdUser", q.s("ThirdUser"), "UserName", q.s("UserName"), "UserGUID", user.getString("UserGUID")));
-            user.put(accounts[type], q.s("UserName"));
-            return row("Result", "Success", "ID", user.getString("UserGUID"));
-        });
-        b.on("interface/RegisterAPI.ashx", "ThirdPartyUnbinding", q -> {
-            JSONObject user = s.user(q.s("UserGUID"));
-            int type = number(q.s("ThirdUser"));
-            if (user == null || type < 1 || type > 3 || user.getString(accounts[type]) == null || user.getString(accounts[type]).isEmpty()) {
-                return row("Result", "Failed", "ErrorMessage", "未绑定");
-            }
-            for (JSONObject t : s.where("thirdUsers", "UserGUID", user.getString("UserGUID"))) {
-                if (q.s("ThirdUser").equals(t.getString("ThirdUser"))) s.table("thirdUsers").remove(t);
-            }
-            user.put(accounts[type], "");
-            return row("Result", "Success", "ID", user.getString("UserGUID"));
-        });
-
         // My comments and likes (J41, J42): what the user commented (news 1, short video 6), the
         // replies others wrote to them, and the news, short videos and comments the user liked.
         b.on(LIVE, "GetMyComment", q -> rows("MyComment", page(comments(s, q.s("UserGUID"), true), q.i("dtop", 0), q.i("top", 20))));
