@@ -29,6 +29,8 @@ public final class AppEndpoints {
     private static final String MUTUAL = "interface/MutualAidModule.ashx";
     private static final String COLUMN = "interface/NewsColumnModule.ashx";
     private static final String FOOTPRINT = "interface/FootprintModule.ashx";
+    /** The user's field of each third-party sign-in type. */
+    private static final String[] ACCOUNT_FIELDS = {"", "QQAccount", "WeiboAccount", "WeixinAccount"};
 
     public static void register(Backend b) {
         Store s = b.store;
@@ -114,6 +116,34 @@ public final class AppEndpoints {
             s.table("footprints").add(row("UserGUID", q.s("UserGUID"), "ResourceGUID", q.s("ResourceGUID"), "Remark", q.s("Remark"),
                     "Type", q.s("type"), "ID", q.s("ID"), "CreateTime", Store.now()));
             return ok("Footprint");
+        });
+
+        // Binding a third-party sign-in (1 QQ, 2 Weibo, 3 WeChat) to the logged-in account (J53,
+        // J54) and undoing it, in the account core's thirdUsers table (a bound one signs in).
+        b.on("interface/RegisterAPI.ashx", "BindingThirdParties", q -> {
+            JSONObject user = s.user(q.s("UserGUID"));
+            int type = number(q.s("ThirdUser"));
+            if (user == null || q.s("UserName").isEmpty() || type < 1 || type > 3) return row("Result", "Failed", "ErrorMessage", "用户或账号不存在");
+            JSONObject third = null;
+            for (JSONObject t : s.where("thirdUsers", "UserName", q.s("UserName"))) if (q.s("ThirdUser").equals(t.getString("ThirdUser"))) third = t;
+            if (third != null && !third.getString("UserGUID").isEmpty() && !third.getString("UserGUID").equals(user.getString("UserGUID"))) {
+                return row("Result", "Failed", "ErrorMessage", "该账号已绑定其他用户");
+            }
+            if (third == null) s.table("thirdUsers").add(third = row("ThirdUser", q.s("ThirdUser"), "UserName", q.s("UserName")));
+            third.put("UserGUID", user.getString("UserGUID"));
+            user.put(ACCOUNT_FIELDS[type], q.s("UserName"));
+            return row("Result", "Success", "ID", user.getString("UserGUID"));
+        });
+        b.on("interface/RegisterAPI.ashx", "ThirdPartyUnbinding", q -> {
+            JSONObject user = s.user(q.s("UserGUID"));
+            for (JSONObject t : s.where("thirdUsers", "UserGUID", q.s("UserGUID"))) {
+                if (user != null && q.s("ThirdUser").equals(t.getString("ThirdUser"))) {
+                    s.table("thirdUsers").remove(t);
+                    user.put(ACCOUNT_FIELDS[number(q.s("ThirdUser"))], "");
+                    return row("Result", "Success", "ID", user.getString("UserGUID"));
+                }
+            }
+            return row("Result", "Failed", "ErrorMessage", "未绑定");
         });
 
         // Search (J14): short videos, live events, Q&A interviews and activities by name.

@@ -230,6 +230,7 @@ public class NewsDetailsActivity extends com.evnedor.android.library.news.ui.det
                 String html = path;
                 loadData(html);
             }
+            mStatusLayoutManager.showContent();
             if (result.getAttachmentList() != null && result.getAttachmentList().getAttachment() != null) {
                 mfjRecycleview.setVisibility(View.VISIBLE);
                 fileAdapter.setNewData(result.getAttachmentList().getAttachment());
