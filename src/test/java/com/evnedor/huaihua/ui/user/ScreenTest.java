@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.evnedor.android.library.database.DB;
+import com.evnedor.android.library.model.db.AccountModelDao;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.model.models.AccountModel;
 import com.evnedor.huaihua.AppTest;
@@ -47,14 +49,12 @@ public abstract class ScreenTest extends AppTest {
         return user;
     }
 
-    /** Logs the backend user in on this device. */
+    /** Logs the backend user in on this device, as the account screens leave it (the account kept in the database). */
     protected static AccountModel login(JSONObject user) {
-        AccountModel account = new AccountModel();
-        account.setUserGUID(user.getString("UserGUID"));
-        account.setUserName(user.getString("UserName"));
-        account.setUserPhone(user.getString("UserPhone"));
-        account.setUserNickName(user.getString("UserNickName"));
-        account.setUserIcon("");
+        AccountModel account = user.toJavaObject(AccountModel.class);
+        AccountModelDao accounts = DB.getInstance().call(AccountModelDao.class);
+        accounts.deleteAll();
+        accounts.insert(account);
         AccountHelper.getInstance().login(RuntimeEnvironment.getApplication(), account);
         return account;
     }
@@ -98,10 +98,31 @@ public abstract class ScreenTest extends AppTest {
         return out;
     }
 
-    /** The screen the app asked to start last (not built). */
+    /** The next screen the app asks to start (not built). */
     protected static android.content.Intent next() {
-        idle();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The message of the dialog shown last. */
+    protected static String dialog() {
+        return ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.evnedor.huaihua.R.id.framework_dialog_message)).getText().toString();
+    }
+
+    /** Taps the positive button of the dialog shown last. */
+    protected static void confirm() {
+        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.evnedor.huaihua.R.id.framework_dialog_positive));
+    }
+
+    /** The list of the pager's page (a fragment holding a RecyclerView). */
+    protected static RecyclerView list(android.support.v4.view.ViewPager pager, int page) {
+        Fragment fragment = ((android.support.v4.app.FragmentPagerAdapter) pager.getAdapter()).getItem(page);
+        return fragment.getView().findViewById(com.evnedor.huaihua.R.id.RecyclerView);
+    }
+
+    /** A backend row as the app's model. */
+    protected static <T> T model(String table, String id, Class<T> type) {
+        return com.alibaba.fastjson.JSON.parseObject(find(table, "ID", id).toJSONString(), type);
     }
 
     protected static JSONObject find(String table, String field, String value) {
