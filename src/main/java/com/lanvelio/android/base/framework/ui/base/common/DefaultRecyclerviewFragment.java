@@ -41,9 +41,12 @@ public abstract class DefaultRecyclerviewFragment extends BaseRecyclerViewFragme
         });
     }
 
+    /**
+     * The first load is the screen's retry, as a tap on its empty or error message is.
+     */
     @Override
     protected void afterInitView(View view, @Nullable Bundle savedInstanceState) {
-        refresh(page());
+        retry();
     }
 
     @Override
