@@ -21,9 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -44,6 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
 
     private static final int PAGE = Resource.API.PAGE;
+    /** The screens a test brought up, ended after it so that their late call results drop. */
+    private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
 
     @BeforeClass
     public static void servers() throws Exception {
@@ -61,6 +66,8 @@ public abstract class AppTest {
     /** Ends what outlives the App between tests: the login, the routes, the event subscriptions, Glide. */
     @After
     public void appOff() throws Exception {
+        for (ActivityController<?> screen : SCREENS) screen.pause().stop().destroy();
+        SCREENS.clear();
         AccountHelper.getInstance().logout();
         ARouter.getInstance().destroy();
         Field bus = RxBus.class.getDeclaredField("bus");
@@ -82,7 +89,9 @@ public abstract class AppTest {
 
     /** Shows the fragment in a bare activity. */
     protected static <T extends Fragment> T show(T fragment) {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        SCREENS.add(controller);
+        FragmentActivity host = controller.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }
@@ -95,7 +104,9 @@ public abstract class AppTest {
         assertNotNull("no screen was started", intent);
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            SCREENS.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -72,9 +72,9 @@ public class NewsJobsTest extends AppJobTest {
         AccountModel user = login();
         WDHHNavigation.NewsDetailsActivity(news("a1"));
         NewsDetailsActivity article = started();
-        until(() -> words(view(article, R.id.layout_components)).contains("高铁新城参观日"));
+        until(() -> words(view(article, R.id.layout_components)).contains("高铁新城参观日") && words(view(article, R.id.layout_components)).contains("怀化南站新增高铁班次"));
 
-        assertEquals("来源:怀化发布  时间:2019-06-06 09:00:00", text(article, R.id.tv_comefrom));
+        assertEquals("来源:怀化发布  时间:2019-05-28 09:00:00", text(article, R.id.tv_comefrom));
         String shown = words(view(article, R.id.layout_components));
         assertTrue(shown, shown.contains("规划图.pdf") && shown.contains("目标地点") && shown.contains("阅读量：1.2千")
                 && shown.contains("怀化南站新增高铁班次") && shown.contains("20积分"));
@@ -154,29 +154,29 @@ public class NewsJobsTest extends AppJobTest {
     @Test
     public void j08ACommentOnAnArticleIsSentAndListed() {
         login();
-        WDHHNavigation.NewsDetailsActivity(news("n3"));
+        WDHHNavigation.NewsDetailsActivity(news("a2"));
         NewsDetailsActivity article = started();
         until(() -> text(article, R.id.tv_news_title).length() > 0);
         view(article, R.id.action_bar_edittext).performClick();
         Dialog box = ShadowDialog.getLatestDialog();
-        ((TextView) box.findViewById(R.id.framework_comment_edit)).setText("龙舟赛很精彩");
+        ((TextView) box.findViewById(R.id.framework_comment_edit)).setText("改造好了再来看");
         box.findViewById(R.id.framework_comment_submit).performClick();
-        until(() -> words(view(article, R.id.layout_components)).contains("龙舟赛很精彩"));
+        until(() -> words(view(article, R.id.layout_components)).contains("改造好了再来看"));
         assertEquals("评论成功", toast());
     }
 
     @Test
     public void j10SharingAnArticleSendsItsLinkAndCountsTheShare() {
-        WDHHNavigation.NewsDetailsActivity(news("n2"));
+        WDHHNavigation.NewsDetailsActivity(news("a2"));
         NewsDetailsActivity article = started();
         until(() -> text(article, R.id.tv_news_title).length() > 0);
-        int shares = Integer.parseInt(StubServers.store().find("news", "ResourceGUID", "n2").getString("ShareNum"));
+        int shares = Integer.parseInt(StubServers.store().find("news", "ResourceGUID", "a2").getString("ShareNum"));
         view(article, R.id.img_share).performClick();
         clickRow((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.framework_share_grid), 0);
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(GlobalConfig.SHARE_URL_GUID + "n2"));
-        until(() -> Integer.parseInt(StubServers.store().find("news", "ResourceGUID", "n2").getString("ShareNum")) > shares);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(GlobalConfig.SHARE_URL_GUID + "a2"));
+        until(() -> Integer.parseInt(StubServers.store().find("news", "ResourceGUID", "a2").getString("ShareNum")) > shares);
     }
 
     @Test

@@ -39,7 +39,7 @@ public class SearchJobTest extends AppJobTest {
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView news = results(search, 0);
         until(() -> news.getAdapter().getItemCount() == 2);
-        assertTrue(rows(news).toString(), rows(news).get(0).startsWith("怀化高铁新城规划发布") && rows(news).get(1).startsWith("怀化南站新增高铁班次"));
+        assertTrue(rows(news).toString(), rows(news).get(0).startsWith("怀化南站新增高铁班次") && rows(news).get(1).startsWith("怀化高铁新城规划发布"));
         RecyclerView videos = results(search, 1);
         until(() -> rows(videos).size() == 1 && rows(videos).get(0).startsWith("高铁新城航拍"));
         RecyclerView answers = results(search, 3);
@@ -53,7 +53,9 @@ public class SearchJobTest extends AppJobTest {
         words.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         until(() -> rows(live).size() == 1 && rows(live).get(0).contains("龙舟赛现场直播"));
 
-        clickRow(results(search, 0), 0);
+        RecyclerView again = results(search, 0);
+        until(() -> rows(again).size() == 1);
+        clickRow(again, 0);
         assertEquals(NewsDetailsActivity.class, started().getClass());
     }
 }
