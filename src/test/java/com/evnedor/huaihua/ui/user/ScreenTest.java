@@ -42,7 +42,7 @@ public abstract class ScreenTest extends AppTest {
         String guid = UUID.randomUUID().toString();
         String phone = "139" + guid.replaceAll("\\D", "").substring(0, 8);
         JSONObject user = Backend.row("UserGUID", guid, "UserName", phone, "UserPassWord", "123456", "UserPhone", phone,
-                "UserNickName", nickName, "UserIcon", "", "UserScore", "0", "ActiveMoney", "500");
+                "UserNickName", nickName, "UserIcon", "", "UserScore", "0", "ActiveMoney", "500", "IsAuthentication", "True");
         synchronized (store()) {
             store().table("users").add(user);
         }
@@ -73,6 +73,7 @@ public abstract class ScreenTest extends AppTest {
 
     /** Lays the list out tall enough to show its rows and gives the texts of each row. */
     protected static List<String> rows(RecyclerView list) {
+        list.setItemAnimator(null);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 8000);
         List<String> out = new ArrayList<>();
@@ -104,14 +105,24 @@ public abstract class ScreenTest extends AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** The message of the dialog shown last. */
-    protected static String dialog() {
-        return ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.evnedor.huaihua.R.id.framework_dialog_message)).getText().toString();
+    /** The message dialog shown last (not the loading one). */
+    private static android.app.Dialog messageDialog() {
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).findViewById(com.evnedor.huaihua.R.id.framework_dialog_message) != null) return shown.get(i);
+        }
+        return null;
     }
 
-    /** Taps the positive button of the dialog shown last. */
+    /** The words of the message dialog shown last ("" if none). */
+    protected static String dialog() {
+        android.app.Dialog dialog = messageDialog();
+        return dialog == null ? "" : ((TextView) dialog.findViewById(com.evnedor.huaihua.R.id.framework_dialog_message)).getText().toString();
+    }
+
+    /** Taps the positive button of the message dialog shown last. */
     protected static void confirm() {
-        tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.evnedor.huaihua.R.id.framework_dialog_positive));
+        tap(messageDialog().findViewById(com.evnedor.huaihua.R.id.framework_dialog_positive));
     }
 
     /** The list of the pager's page (a fragment holding a RecyclerView). */
