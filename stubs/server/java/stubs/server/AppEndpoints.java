@@ -269,6 +269,7 @@ public final class AppEndpoints {
                 JSONObject item = copy(p);
                 item.put("Type", "2");
                 item.put("CommentTime", p.getString("CreateTime"));
+                item.put("SubCommentList", new ArrayList<>());
                 feed.add(item);
             }
             for (JSONObject c : s.where("liveComments", "LiveID", q.s("eid"))) if (c.getString("PID").isEmpty()) feed.add(thread(s, c));
