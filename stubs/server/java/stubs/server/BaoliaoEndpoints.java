@@ -50,7 +50,8 @@ public final class BaoliaoEndpoints {
                     "VideoUrl", q.s("VideoUrl"), "VideoImageUrl", q.s("VideoUrl"), "FileDate", q.s("FileDate"),
                     "AudioName", q.s("AudioName"), "NoChangeName", q.s("NoChangeName"), "Latitude", q.s("Latitude"),
                     "Longitude", q.s("Longitude"), "CreateTime", Store.now(), "AuditStatus", "0", "IsComment", "True",
-                    "GoodPoint", "0", "CommentCount", "0", "ReadNo", "0");
+                    "GoodPoint", "0", "CommentCount", "0", "ReadNo", "0", "PicCount", count(q.s("PicUrl")),
+                    "VideoCount", count(q.s("VideoUrl")), "AudioCount", count(q.s("AudioName")));
             s.table("revelations").add(tip);
             return ok("Revelation", "ID", tip.getString("ID"));
         });
@@ -155,6 +156,11 @@ public final class BaoliaoEndpoints {
     private static JSONObject like(Store s, String target, String userGuid) {
         for (JSONObject l : s.where("likes", "Target", target)) if (userGuid.equals(l.getString("UserGUID"))) return l;
         return null;
+    }
+
+    /** How many files a comma-separated list of file names holds. */
+    private static String count(String files) {
+        return String.valueOf(files.isEmpty() ? 0 : files.split(",").length);
     }
 
     private static boolean empty(String value) {
