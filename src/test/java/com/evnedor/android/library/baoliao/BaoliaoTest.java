@@ -23,7 +23,13 @@ import com.evnedor.android.library.model.models.AccountModel;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.FrameworkConfig;
+import com.lanvelio.android.base.framework.common.upload.MediaAdapter;
 import com.lanvelio.android.base.framework.ui.control.view.NumImageView;
+import com.lanvelio.android.base.framework.ui.control.view.adapterview.FixGridView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -144,11 +150,17 @@ public class BaoliaoTest extends LibTest {
 
         String words = "天星路的路灯坏了一个星期 " + System.nanoTime();
         content.setText(words);
+        File photo = File.createTempFile("lamp", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        ((MediaAdapter) ((FixGridView) publish.findViewById(R.id.FixGridView)).getAdapter())
+                .addAll(Collections.singletonList(new MediaAdapter.MediaItem(photo.getPath(), null)));
         click(publish.toolbar().getRightLayout());
         until(() -> dialog().contains("发布成功，请等待管理员审核。"));
         JSONObject stored = store().find("revelations", "RevelationContent", words);
         assertEquals(user.getUserGUID(), stored.getString("UserGUID"));
         assertEquals("1", stored.getString("ClassID"));
+        assertEquals("2", stored.getString("RevelationType"));
+        assertEquals("1", stored.getString("PicCount"));
     }
 
     @Test
