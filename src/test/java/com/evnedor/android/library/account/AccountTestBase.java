@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
@@ -15,64 +14,25 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.account.api.impl.RegisterUserLoginFunctionAsynCall;
-import com.evnedor.android.library.model.helper.AccountHelper;
+import com.evnedor.huaihua.AppTest;
 import com.lanvelio.android.base.framework.R;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
 import com.lanvelio.android.base.framework.ui.control.listener.OnClickListener;
 
 import java.time.Duration;
 import java.util.UUID;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ThreadPoolExecutor;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.BeforeClass;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StubServers;
 import stubs.server.Store;
 
-/** Starts the stub servers and the app, opens routes and waits for replies. */
-@RunWith(RobolectricTestRunner.class)
-public abstract class AccountTestBase {
-    private static boolean componentStarted;
-
-    @BeforeClass
-    public static void servers() throws Exception {
-        StubServers.start();
-        ARouter.openDebug();
-        ARouter.setExecutor(new ThreadPoolExecutor(1, 1, 0, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>()) {
-            @Override
-            public void execute(Runnable command) {
-                command.run();
-            }
-        });
-    }
-
+/** The app against the stub servers, with helpers for the account screens. */
+public abstract class AccountTestBase extends AppTest {
     protected final Application app = RuntimeEnvironment.getApplication();
-
-    protected AccountTestBase() {
-        if (!componentStarted) {
-            componentStarted = true;
-            new AccountComponent().init();
-        }
-    }
-
-    @After
-    public void stop() {
-        AccountHelper.getInstance().logout();
-        ARouter.getInstance().destroy();
-    }
 
     protected static Store store() {
         return StubServers.store();
@@ -108,49 +68,21 @@ public abstract class AccountTestBase {
         new RegisterUserLoginFunctionAsynCall().call(AsynParams.create("UserName", phone).put("UserPassWord", password)).blockingFirst();
     }
 
-    protected <T extends Activity> T open(String path) {
-        return open(ARouter.getInstance().build(path));
-    }
-
     protected <T extends Activity> T open(Postcard postcard) {
         postcard.navigation();
         return started();
     }
 
-    /** The screen the last navigation started, brought up. */
-    @SuppressWarnings("unchecked")
+    /** Waits for the screen a navigation starts (after a server reply, say) and brings it up. */
+    @Override
     protected <T extends Activity> T started() {
-        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return super.started();
     }
 
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    protected static void waitUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** The message of the newest dialog, once one shows. */
+    /** The message of the newest message dialog, once one shows. */
     protected static String dialogText() {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.framework_dialog_message) != null);
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.framework_dialog_message)).getText().toString();
     }
@@ -162,14 +94,10 @@ public abstract class AccountTestBase {
         idle();
     }
 
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Clicks the row at the position of a laid-out list. */
+    /** Clicks the row at the position of a laid-out list (or the row's child view). */
     protected static void clickItem(Activity screen, int listId, int position, int childId) {
         RecyclerView list = screen.findViewById(listId);
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
         (childId == 0 ? row : row.findViewById(childId)).performClick();
         idle();
@@ -177,8 +105,7 @@ public abstract class AccountTestBase {
 
     /** Clicks the view showing the text in the newest dialog. */
     protected static void clickInDialog(String text) {
-        View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-        found.performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).performClick();
         idle();
     }
 
@@ -196,7 +123,7 @@ public abstract class AccountTestBase {
     /** The text of a view in the row at the position of a laid-out list. */
     protected static String text(Activity screen, int listId, int position, int id) {
         RecyclerView list = screen.findViewById(listId);
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        until(() -> list.findViewHolderForAdapterPosition(position) != null);
         return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 
@@ -220,10 +147,7 @@ public abstract class AccountTestBase {
         ((TextView) screen.findViewById(id)).setText(text);
     }
 
-    protected static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
+    /** Clicks the view, then lets the safe-click interval pass. */
     protected static void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(OnClickListener.MIN_INTERVAL));

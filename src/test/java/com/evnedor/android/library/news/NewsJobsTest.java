@@ -32,9 +32,8 @@ import com.evnedor.android.library.resource.GlobalConfig;
 import com.evnedor.android.library.resource.Resource;
 import com.evnedor.android.library.resource.Routes;
 
-import com.lanvelio.android.base.framework.uitl.ContextUtil;
 import com.lanvelio.android.base.framework.uitl.SP;
-
+import com.lanvelio.android.base.framework.uitl.ContextUtil;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;

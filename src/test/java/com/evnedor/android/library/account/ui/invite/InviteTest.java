@@ -27,7 +27,7 @@ public class InviteTest extends AccountTestBase {
         login("13955550001", "123456");
         AccountNavigation.accountInviteCode();
         MyInviteCodeActivity invite = started();
-        waitUntil(() -> "I13955550001".equals(text(invite, R.id.text_code)));
+        until(() -> "I13955550001".equals(text(invite, R.id.text_code)));
 
         click(invite, R.id.btn_copy);
         assertEquals("已复制到粘贴板", toast());
@@ -45,19 +45,14 @@ public class InviteTest extends AccountTestBase {
         newUser("13955550002", 0);
         for (int i = 10; i < 15; i++) newUser("139555501" + i, 0).put("InvitedBy", "I13955550002");
         login("13955550002", "123456");
-        int page = Resource.API.PAGE;
         Resource.API.PAGE = 3;
-        try {
-            AccountNavigation.accountInviteList();
-            MyInviteListActivity invited = started();
-            waitUntil(() -> rows(invited, LIST) == 3);
-            assertEquals("139****0114", text(invited, LIST, 0, R.id.item_phone));
+        AccountNavigation.accountInviteList();
+        MyInviteListActivity invited = started();
+        until(() -> rows(invited, LIST) == 3);
+        assertEquals("139****0114", text(invited, LIST, 0, R.id.item_phone));
 
-            pullUp(invited.findViewById(com.lanvelio.android.base.framework.R.id.SmartRefreshLayout));
-            waitUntil(() -> rows(invited, LIST) == 5);
-            assertEquals("用户0110", text(invited, LIST, 4, R.id.item_name));
-        } finally {
-            Resource.API.PAGE = page;
-        }
+        pullUp(invited.findViewById(com.lanvelio.android.base.framework.R.id.SmartRefreshLayout));
+        until(() -> rows(invited, LIST) == 5);
+        assertEquals("用户0110", text(invited, LIST, 4, R.id.item_name));
     }
 }

@@ -25,7 +25,7 @@ public class LoginTest extends AccountTestBase {
         assertTrue(login.findViewById(R.id.btn_login).isEnabled());
 
         click(login, R.id.btn_login);
-        waitUntil(login::isFinishing);
+        until(login::isFinishing);
         assertEquals("怀化网友", AccountHelper.getInstance().getUser().getUserNickName());
 
         LoginActivity again = open("/account/login");
@@ -63,7 +63,7 @@ public class LoginTest extends AccountTestBase {
         ((CheckBox) bind.findViewById(R.id.cb_link)).setChecked(true);
         click(bind, R.id.btn_register);
 
-        waitUntil(bind::isFinishing);
+        until(bind::isFinishing);
         assertEquals("13911110001", AccountHelper.getInstance().getUser().getUserPhone());
         assertEquals("3", user("13911110001").getString("ThirdUser"));
         assertEquals("李四", user("13911110001").getString("UserRealName"));

@@ -22,7 +22,7 @@ public class RegisterAndPasswordTest extends AccountTestBase {
         RegisteActivity register = started();
         assertEquals("13922220001", text(register, R.id.edit_phone));
         click(register, R.id.btn_get_code);
-        waitUntil(() -> "验证码已发送".equals(toast()));
+        until(() -> "验证码已发送".equals(toast()));
         type(register, R.id.edit_pwd, "pw0001");
         type(register, R.id.edit_pwd2, "pw0001");
         assertFalse(register.findViewById(R.id.btn_register).isEnabled());
@@ -30,7 +30,7 @@ public class RegisterAndPasswordTest extends AccountTestBase {
         type(register, R.id.edit_invite, "HH0001");
         click(register, R.id.btn_register);
 
-        waitUntil(register::isFinishing);
+        until(register::isFinishing);
         assertEquals("注册成功", toast());
         assertEquals("13922220001", AccountHelper.getInstance().getUser().getUserPhone());
         assertEquals("pw0001", user("13922220001").getString("UserPassWord"));
@@ -45,7 +45,7 @@ public class RegisterAndPasswordTest extends AccountTestBase {
         click(forget, R.id.btn_get_code);
         type(forget, R.id.edit_pwd, "new001");
         type(forget, R.id.edit_pwd2, "new002");
-        waitUntil(() -> store().find("smsCodes", "Phone", "13922220002") != null);
+        until(() -> store().find("smsCodes", "Phone", "13922220002") != null);
         type(forget, R.id.edit_code, smsCode("13922220002"));
         click(forget, R.id.btn_submit);
         assertEquals("两次密码填写不一致", dialogText());
@@ -53,7 +53,7 @@ public class RegisterAndPasswordTest extends AccountTestBase {
 
         type(forget, R.id.edit_pwd2, "new001");
         click(forget, R.id.btn_submit);
-        waitUntil(forget::isFinishing);
+        until(forget::isFinishing);
         assertEquals("修改成功", toast());
         assertEquals("new001", user("13922220002").getString("UserPassWord"));
         assertEquals("13922220002", AccountHelper.getInstance().getUser().getUserPhone());
@@ -73,7 +73,7 @@ public class RegisterAndPasswordTest extends AccountTestBase {
 
         type(update, R.id.edit_pwd_old, "123456");
         click(update, R.id.btn_submit);
-        waitUntil(update::isFinishing);
+        until(update::isFinishing);
         assertEquals("chg001", user("13922220003").getString("UserPassWord"));
     }
 
@@ -85,12 +85,12 @@ public class RegisterAndPasswordTest extends AccountTestBase {
         UpdatePwdActivity2 update = started();
         assertEquals("完成修改", text(update, R.id.btn_submit));
         click(update, R.id.btn_get_code);
-        waitUntil(() -> store().find("smsCodes", "Phone", "13922220004") != null);
+        until(() -> store().find("smsCodes", "Phone", "13922220004") != null);
         type(update, R.id.edit_code, smsCode("13922220004"));
         type(update, R.id.edit_pwd, "sms001");
         type(update, R.id.edit_pwd2, "sms001");
         click(update, R.id.btn_submit);
-        waitUntil(update::isFinishing);
+        until(update::isFinishing);
         assertEquals("sms001", user("13922220004").getString("UserPassWord"));
         assertTrue(AccountHelper.getInstance().isLogin());
     }
