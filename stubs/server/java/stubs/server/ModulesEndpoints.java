@@ -37,11 +37,8 @@ public final class ModulesEndpoints {
 
     public static void register(Backend b) {
         final Store s = b.store;
-        b.on("Interface/IndexModule.ashx", "GetIndexMouble", q -> {
-            List<JSONObject> out = new ArrayList<>();
-            for (JSONObject m : s.table("indexModules")) if (!"True".equals(m.getString("IsDel"))) out.add(m);
-            return rows("IndexModule", out);
-        });
+        // IsDel "True" marks a module pinned to the app's home row (its services customising keeps them there)
+        b.on("Interface/IndexModule.ashx", "GetIndexMouble", q -> rows("IndexModule", s.table("indexModules")));
         b.on("Interface/ActiveAPI.ashx", "GetActiveListXiaLa", q -> rows("ActiveList", page(newestFirst(s.table("activities")), 0, q.i("num", 10))));
         b.on("Interface/ActiveAPI.ashx", "GetActiveListShangLa", q -> rows("ActiveList", page(newestFirst(s.table("activities")), q.i("dtop", 0), q.i("top", 10))));
 

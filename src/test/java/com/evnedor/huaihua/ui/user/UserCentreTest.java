@@ -141,4 +141,29 @@ public class UserCentreTest extends ScreenTest {
         confirm();
         assertEquals("暂无收藏内容", toast());
     }
+
+    @Test
+    public void theServiceRowShowsThePinnedModulesAndTakesACustomisedOne() {
+        login(user("小邹"));
+        View centre = fragment("/app/myuser").getView();
+        until(() -> rows(services(centre)).contains("实时路况"));
+        assertEquals("[公交查询, 实时路况, 更多]", rows(services(centre)).toString());
+        tap(row(services(centre), "更多"));
+        assertTrue(next().getComponent().getClassName().endsWith("ModelActivity"));
+
+        Activity customise = open("/app/moremodule");
+        RecyclerView more = customise.findViewById(R.id.framework_subscription_more);
+        until(() -> rows(more).contains("预约挂号"));
+        tap(row(more, "预约挂号"));
+        assertTrue(rows(customise.findViewById(R.id.framework_subscription_fixed)).contains("预约挂号"));
+        tap(customise.findViewById(R.id.framework_toolbar_right));
+        until(() -> rows(services(centre)).contains("预约挂号"));
+    }
+
+    /** The horizontal list of the 我的服务 row. */
+    private static RecyclerView services(View centre) {
+        android.view.ViewGroup frame = (android.view.ViewGroup) centre.findViewById(R.id.frame);
+        for (int i = 0; i < frame.getChildCount(); i++) if (frame.getChildAt(i) instanceof RecyclerView) return (RecyclerView) frame.getChildAt(i);
+        throw new AssertionError("no service row");
+    }
 }
