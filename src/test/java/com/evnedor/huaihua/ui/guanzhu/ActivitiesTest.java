@@ -52,6 +52,14 @@ public class ActivitiesTest extends ScreenTest {
         until(() -> rows(list).size() == 2);
         assertTrue(rows(list).get(1).startsWith("少儿书法课 2019-07-01 09:00 报名中 100"));
         tap(row(list, "少儿书法课"));
+        Activity detail = started();
+        until(() -> text(detail, R.id.tv_feiyong).length() > 0);
+        assertEquals("活动时间：2019-07-01 09:00", text(detail, R.id.tv_time));
+        assertEquals("名额限制：30", text(detail, R.id.tv_minge));
+        assertEquals("费  用：100扣币", text(detail, R.id.tv_feiyong));
+        assertEquals("怀化文旅", text(detail, R.id.tv_name));
+        assertTrue(text(detail, R.id.tv_minge_count).matches("\\d+人已报名"));
+        tap(detail.findViewById(R.id.tv_more_bm));
         assertEquals("h1", next().getStringExtra("ID"));
     }
 

@@ -144,4 +144,15 @@ public class LiveScreensTest extends ScreenTest {
         tap(row(feed, "各队已就位，比赛即将开始").findViewById(R.id.item_layout_zan));
         until(() -> find("likes", "Target", "liveNews:1") != null);
     }
+
+    @Test
+    public void theThirdHomeTabPagesTipsQAndAAndReplays() {
+        View tab = fragment("/app/xianchang/kuaixun").getView();
+        android.support.v4.view.ViewPager pager = tab.findViewById(R.id.ViewPager);
+        until(() -> pager.getAdapter() != null);
+        assertEquals("一点资讯 政在问答 精彩回看", pager.getAdapter().getPageTitle(0) + " " + pager.getAdapter().getPageTitle(1) + " " + pager.getAdapter().getPageTitle(2));
+        until(() -> rows(list(pager, 0)).toString().contains("迎丰路红绿灯故障"));
+        tap(tab.findViewById(R.id.iv_search));
+        assertTrue(next().getComponent().getClassName().endsWith("SearchNewsActivity"));
+    }
 }
