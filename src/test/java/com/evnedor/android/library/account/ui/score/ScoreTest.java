@@ -130,7 +130,9 @@ public class ScoreTest extends AccountTestBase {
         until(() -> {
             shadowOf(sensors).sendSensorEventToListeners(shake);
             idle();
-            return store().find("exchanges", "UserGUID", guid) != null;
+            synchronized (store()) {
+                return store().find("exchanges", "UserGUID", guid) != null;
+            }
         });
         assertEquals("恭喜您摇中：电影票", dialogText());
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
