@@ -32,6 +32,15 @@ public class LiveScreensTest extends ScreenTest {
         tap(box.findViewById(R.id.framework_comment_submit));
     }
 
+    private static android.widget.Spinner spinner(View view) {
+        if (view instanceof android.widget.Spinner) return (android.widget.Spinner) view;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.Spinner found = spinner(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void theTipsListIsLikedAndUnlikedByALoggedInUser() {
         login(user("小孔"));
@@ -69,6 +78,8 @@ public class LiveScreensTest extends ScreenTest {
     public void aTipIsCheckedAndPublished() {
         login(user("小严"));
         Activity publish = open("/app/baoliao/publish");
+        android.widget.Spinner kinds = spinner(publish.getWindow().getDecorView());
+        until(() -> kinds.getAdapter() != null);
         ((EditText) publish.findViewById(R.id.text_content)).setText("路灯");
         tap(publish.findViewById(R.id.framework_toolbar_right));
         assertEquals("内容长度不可小于5个字符！", dialog());
