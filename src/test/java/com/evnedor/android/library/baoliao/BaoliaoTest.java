@@ -190,6 +190,8 @@ public class BaoliaoTest extends LibTest {
     @Test
     public void listsReadTheirCacheWhenTheBackendIsDown() throws Exception {
         BaoliaoActivity online = open(route("/baoliao/main"));
+        SlidingTabLayout onlineTabs = online.findViewById(R.id.TabLayout);
+        until(() -> onlineTabs.getTabCount() == 4);
         RecyclerView list = online.findViewById(R.id.RecyclerView);
         until(() -> texts(list).contains("红绿灯"));
 
