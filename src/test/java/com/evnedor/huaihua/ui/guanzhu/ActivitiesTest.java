@@ -129,6 +129,7 @@ public class ActivitiesTest extends ScreenTest {
         confirm();
         until(() -> "支付成功".equals(toast()));
         assertEquals("1", first.getString("PayStatus"));
+        until(() -> rows(list(pager, 1)).size() == 1);
 
         tap(list(pager, 1).getChildAt(0).findViewById(R.id.tv_qxbm));
         confirm();
