@@ -106,4 +106,30 @@ public class HospitalTest extends ModulesTestBase {
         assertEquals("0", store().find("hospitalOrders", "Mobile", "13900000013").getString("Status"));
         assertEquals(null, search("孙七", "13900000013"));
     }
+
+    @Test
+    public void aTimeShowsThePlacesLeftAndAFullTimeRefusesTheBooking() {
+        final String day = "2031-03-05";
+        Runnable times = () -> ModulesNavigation.hospitalDoctorTime("01", "0102", "D1003", "陈晓", "主治医师", day, "星期三", "2");
+        Activity open = started(times);
+        final RecyclerView list = open.findViewById(R.id.RecyclerView);
+        until(() -> rows(list).size() == 2);
+        assertEquals("14:30 ~ 15:30 余号：3", rows(list).get(0));
+        for (int i = 0; i < 3; i++) {
+            store().table("hospitalOrders").add(JSONObject.parseObject(("{'OrderId':'f" + i + "','Status':'1','RosteredId':'D1003_" + day
+                    + "_2','ShiftId':'4','Mobile':'13900000020','CustName':'满员'}").replace('\'', '"')));
+        }
+        Activity full = started(times);
+        final RecyclerView fullList = full.findViewById(R.id.RecyclerView);
+        until(() -> rows(fullList).size() == 2);
+        assertEquals("14:30 ~ 15:30 余号：0", rows(fullList).get(0));
+        clickRow(fullList, 0);
+        Activity submit = next();
+        ((EditText) submit.findViewById(R.id.edit_name)).setText("周八");
+        ((EditText) submit.findViewById(R.id.edit_phone)).setText("13900000021");
+        ((EditText) submit.findViewById(R.id.edit_date)).setText("1990-01-01");
+        click(submit.findViewById(R.id.btn_submit));
+        until(() -> dialog().contains("该时段已约满"));
+        assertEquals(null, store().find("hospitalOrders", "Mobile", "13900000021"));
+    }
 }

@@ -1,6 +1,8 @@
 package com.evnedor.android.library.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +10,8 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
 
 import com.baidu.mapapi.map.MapView;
 import com.evnedor.android.library.modules.model.RoadConditionDetailsModel;
@@ -15,6 +19,7 @@ import com.evnedor.android.library.modules.ui.ModulesNavigation;
 import com.flyco.tablayout.SegmentTabLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class RoadTest extends ModulesTestBase {
 
@@ -23,6 +28,12 @@ public class RoadTest extends ModulesTestBase {
         final RecyclerView list = road.findViewById(R.id.RecyclerView);
         until(() -> rows(list).size() == 5);
         return road;
+    }
+
+    /** Opens the camera from the list of road conditions. */
+    private Activity camera(int row) {
+        clickRow((RecyclerView) road().findViewById(R.id.RecyclerView), row);
+        return next();
     }
 
     @Test
@@ -38,5 +49,52 @@ public class RoadTest extends ModulesTestBase {
         map.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals("舞水大桥", ((RoadConditionDetailsModel) details.getParcelableExtra("model")).getTrafficName());
+    }
+
+    @Test
+    public void j15WatchACameraAndReadItsTrafficNews() {
+        final Activity camera = camera(1);
+        assertEquals("迎丰路与天星路交汇处，早晚高峰车流较大。", text(camera, R.id.text_desc));
+        until(() -> screen(camera).contains("迎丰路口信号灯改造完成"));
+        assertTrue(camera.findViewById(R.id.frame) != null);
+    }
+
+    @Test
+    public void j16CommentOnACameraAndReplyToAComment() {
+        Activity loggedOut = camera(1);
+        EditText edit = loggedOut.findViewById(R.id.edit_content);
+        assertFalse(loggedOut.findViewById(R.id.btn_comment).isEnabled());
+        edit.setText("车很多");
+        click(loggedOut.findViewById(R.id.btn_comment));
+        assertEquals(null, store().find("trafficComments", "CommentContent", "车很多"));
+
+        login();
+        Activity camera = camera(1);
+        ((EditText) camera.findViewById(R.id.edit_content)).setText("早高峰排队到桥头");
+        click(camera.findViewById(R.id.btn_comment));
+        until(() -> "评论成功，请等待管理员审核".equals(toast()));
+        assertEquals("0", store().find("trafficComments", "CommentContent", "早高峰排队到桥头").getString("AuditStatus"));
+
+        RecyclerView comments = camera.findViewById(R.id.RecyclerView_comment);
+        until(() -> rows(comments).size() == 1);
+        click(comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_edit));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) dialog.findViewById(com.lanvelio.android.base.framework.R.id.framework_comment_edit)).setText("桥头也堵");
+        click(dialog.findViewById(com.lanvelio.android.base.framework.R.id.framework_comment_submit));
+        assertEquals("101", store().find("trafficComments", "CommentContent", "桥头也堵").getString("PID"));
+    }
+
+    @Test
+    public void j17LikeARoadCommentOnce() {
+        login();
+        final Activity camera = camera(1);
+        final RecyclerView comments = camera.findViewById(R.id.RecyclerView_comment);
+        until(() -> rows(comments).size() == 1);
+        assertTrue(rows(comments).get(0), rows(comments).get(0).contains("早上八点这里特别堵。") && rows(comments).get(0).contains("建议走天星路绕行。"));
+        final String liked = String.valueOf(Integer.parseInt(store().find("trafficComments", "ID", "101").getString("GetGoodPoint")) + 1);
+        click(comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_zan_image));
+        until(() -> rows(comments).get(0).startsWith("小明 回复 " + liked + " "));
+        clickAgain(comments.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_zan_image));
+        assertEquals(liked, store().find("trafficComments", "ID", "101").getString("GetGoodPoint"));
     }
 }

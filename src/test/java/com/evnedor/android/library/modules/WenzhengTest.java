@@ -3,10 +3,14 @@ package com.evnedor.android.library.modules;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -159,6 +163,20 @@ public class WenzhengTest extends ModulesTestBase {
         until(() -> rows(list).size() == 1);
         assertTrue(rows(list).get(0).startsWith("路灯不亮"));
         assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ZhengWuProgressView) instanceof ZhengWuProgressView);
+    }
+
+    @Test
+    public void j26GovernmentUnitsTheirIntroductionAndNews() {
+        Activity units = started(() -> ModulesNavigation.affairsPbaList("439"));
+        final RecyclerView list = units.findViewById(R.id.RecyclerView);
+        until(() -> rows(list).size() == 2);
+        assertEquals("[市发展和改革委员会, 市公安局]", rows(list).toString());
+        clickRow(list, 1);
+        Activity unit = next();
+        assertEquals("市公安局", title(unit));
+        assertTrue(shadowOf(find(page(unit, 0), WebView.class)).getLastLoadData().data.contains("负责全市公安工作"));
+        ViewPager pager = unit.findViewById(R.id.ViewPager);
+        assertEquals("441", ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getArguments().getString("CHID"));
     }
 
     @Test
