@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.Button;
@@ -20,6 +21,7 @@ import com.evnedor.android.library.modules.ui.bus.way.details.BusWayDetailsActiv
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 public class BusTest extends ModulesTestBase {
 
@@ -46,6 +48,10 @@ public class BusTest extends ModulesTestBase {
 
     @Test
     public void j4NearbyStopsOpenOnTheMap() throws Exception {
+        final Activity denied = started(ModulesNavigation::bus);
+        ShadowActivity.PermissionsRequest asked = shadowOf(denied).getLastRequestedPermission();
+        denied.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        until(() -> screen(denied).contains("没有定位权限，无法使用该功能。"));
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         Activity bus = started(ModulesNavigation::bus);
         final RecyclerView list = bus.findViewById(R.id.RecyclerView);

@@ -75,6 +75,7 @@ public class HospitalTest extends ModulesTestBase {
         ((EditText) search.findViewById(R.id.edit_phone)).setText(phone);
         String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
         ((TextView) search.findViewById(R.id.edit_date_start)).setText(today);
+        assertFalse("every field is required", search.findViewById(R.id.btn_query).isEnabled());
         ((TextView) search.findViewById(R.id.edit_date_end)).setText("2099-12-31");
         click(search.findViewById(R.id.btn_query));
         until(() -> shadowStarted() != null || dialog().contains("未查询到预约信息"));
