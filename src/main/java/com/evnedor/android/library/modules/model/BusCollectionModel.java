@@ -5,14 +5,11 @@ package com.evnedor.android.library.modules.model;
  */
 public class BusCollectionModel {
     private String ID;
-    private String BusType;
     private String UID;
     private String BusLineName;
     private String BusStationName;
     private String BusBeginTime;
     private String BusEndTime;
-    private String BusChangeOne;
-    private String BusChangeTwo;
     private String BusStationAfter;
 
     public String getID() {
@@ -21,14 +18,6 @@ public class BusCollectionModel {
 
     public void setID(String ID) {
         this.ID = ID;
-    }
-
-    public String getBusType() {
-        return BusType;
-    }
-
-    public void setBusType(String BusType) {
-        this.BusType = BusType;
     }
 
     public String getUID() {
@@ -69,22 +58,6 @@ public class BusCollectionModel {
 
     public void setBusEndTime(String BusEndTime) {
         this.BusEndTime = BusEndTime;
-    }
-
-    public String getBusChangeOne() {
-        return BusChangeOne;
-    }
-
-    public void setBusChangeOne(String BusChangeOne) {
-        this.BusChangeOne = BusChangeOne;
-    }
-
-    public String getBusChangeTwo() {
-        return BusChangeTwo;
-    }
-
-    public void setBusChangeTwo(String BusChangeTwo) {
-        this.BusChangeTwo = BusChangeTwo;
     }
 
     public String getBusStationAfter() {
