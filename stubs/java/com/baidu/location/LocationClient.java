@@ -31,10 +31,6 @@ public class LocationClient {
         mListeners.add(listener);
     }
 
-    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
-        mListeners.remove(listener);
-    }
-
     public void start() {
         mStarted = true;
         final BDLocation location = new BDLocation(
@@ -52,9 +48,5 @@ public class LocationClient {
 
     public void stop() {
         mStarted = false;
-    }
-
-    public boolean isStarted() {
-        return mStarted;
     }
 }

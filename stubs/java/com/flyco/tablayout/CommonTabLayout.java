@@ -21,10 +21,6 @@ import java.util.List;
 public class CommonTabLayout extends FrameLayout {
     private final Tabs mTabs;
 
-    public CommonTabLayout(Context context) {
-        this(context, null);
-    }
-
     public CommonTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mTabs = new Tabs(this, false);

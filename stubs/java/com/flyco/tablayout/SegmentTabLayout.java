@@ -20,10 +20,6 @@ import java.util.Arrays;
 public class SegmentTabLayout extends FrameLayout {
     private final Tabs mTabs;
 
-    public SegmentTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SegmentTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mTabs = new Tabs(this, true);

@@ -19,10 +19,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private final Tabs mTabs;
     private ViewPager mViewPager;
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFillViewport(true);

@@ -1,8 +1,7 @@
 /*
  * Stand-in for ImmersionBar 2.x (com.gyf.barlibrary), which no registry serves: collects the
- * status bar settings of an activity (colour or transparent, dark text, fitting the content
- * below the bar, hiding the bars, resizing for the keyboard) and applies them to its Window on
- * init().
+ * status bar settings of an activity (colour or transparent, dark text, hiding the bars,
+ * resizing for the keyboard) and applies them to its Window on init().
  */
 package com.gyf.barlibrary;
 
@@ -10,7 +9,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -19,7 +17,6 @@ public class ImmersionBar {
     private int mStatusBarColor;
     private boolean mTransparent;
     private boolean mDarkFont;
-    private Boolean mFitsSystemWindows;
     private boolean mKeyboardEnable;
     private BarHide mBarHide;
 
@@ -56,11 +53,6 @@ public class ImmersionBar {
         return this;
     }
 
-    public ImmersionBar fitsSystemWindows(boolean fits) {
-        mFitsSystemWindows = fits;
-        return this;
-    }
-
     public ImmersionBar keyboardEnable(boolean enable) {
         mKeyboardEnable = enable;
         return this;
@@ -75,7 +67,6 @@ public class ImmersionBar {
         mStatusBarColor = Color.BLACK;
         mTransparent = false;
         mDarkFont = false;
-        mFitsSystemWindows = null;
         mKeyboardEnable = false;
         mBarHide = BarHide.FLAG_SHOW_BAR;
         return this;
@@ -94,9 +85,5 @@ public class ImmersionBar {
         }
         window.getDecorView().setSystemUiVisibility(flags);
         if (mKeyboardEnable) window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        ViewGroup content = mActivity.findViewById(android.R.id.content);
-        if (mFitsSystemWindows != null && content != null && content.getChildCount() > 0) {
-            content.getChildAt(0).setFitsSystemWindows(mFitsSystemWindows);
-        }
     }
 }

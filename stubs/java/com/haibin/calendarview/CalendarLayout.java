@@ -18,10 +18,6 @@ public class CalendarLayout extends LinearLayout {
     private float mDownX, mDownY;
     private boolean mOnCalendar;
 
-    public CalendarLayout(Context context) {
-        this(context, null);
-    }
-
     public CalendarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

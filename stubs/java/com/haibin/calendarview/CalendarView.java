@@ -1,7 +1,7 @@
 /*
  * Stand-in for haibin CalendarView (com.haibin.calendarview), which no registry serves: a month of
  * days under a row of weekday names, drawn by week rows (the WeekView class named by the layout's
- * app:week_view attribute, declared in res/values/stubs.xml, or a plain one). Tapping a day
+ * app:week_view attribute, declared in res/values/stubs.xml). Tapping a day
  * selects it (a day of the next or previous month turns to that month), a horizontal fling turns
  * the month, marked days come from setSchemeDate, and showYearSelectLayout shows a year of months
  * to pick from. Selections go to the OnCalendarSelectListener (isClick true for taps), year
@@ -49,14 +49,10 @@ public class CalendarView extends LinearLayout {
     private OnCalendarSelectListener mSelectListener;
     private OnYearChangeListener mYearChangeListener;
 
-    public CalendarView(Context context) {
-        this(context, null);
-    }
-
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        mWeekViewClass = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "week_view");
+        mWeekViewClass = attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "week_view");
         LinearLayout names = new LinearLayout(context);
         for (String name : new String[]{"日", "一", "二", "三", "四", "五", "六"}) {
             TextView label = new TextView(context);
@@ -132,14 +128,11 @@ public class CalendarView extends LinearLayout {
     }
 
     private WeekView newWeekView() {
-        if (mWeekViewClass != null) {
-            try {
-                return (WeekView) Class.forName(mWeekViewClass).getConstructor(Context.class).newInstance(getContext());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("cannot create week view " + mWeekViewClass, e);
-            }
+        try {
+            return (WeekView) Class.forName(mWeekViewClass).getConstructor(Context.class).newInstance(getContext());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot create week view " + mWeekViewClass, e);
         }
-        return new DefaultWeekView(getContext());
     }
 
     /** Lays out the weeks of the month shown (only the selected day's week in week mode). */

@@ -77,10 +77,6 @@ public abstract class WeekView extends View {
         invalidate();
     }
 
-    List<Calendar> items() {
-        return mItems;
-    }
-
     /** Called with the cell sizes known, before the days are drawn. */
     protected void onPreviewHook() {
     }

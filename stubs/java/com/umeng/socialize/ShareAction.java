@@ -1,15 +1,12 @@
 /*
  * Stand-in for Umeng social's ShareAction (com.umeng.socialize), which no registry serves. No
  * platform SDK is here: share() hands the web page (title, description, link) to the system share
- * sheet (ACTION_SEND, titled with the platform) and reports onStart, then onResult, to the
- * callback on the main thread.
+ * sheet (ACTION_SEND, titled with the platform).
  */
 package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
@@ -18,7 +15,6 @@ public class ShareAction {
     private final Activity mActivity;
     private SHARE_MEDIA mPlatform;
     private UMWeb mWeb;
-    private UMShareListener mListener;
 
     public ShareAction(Activity activity) {
         mActivity = activity;
@@ -34,11 +30,6 @@ public class ShareAction {
         return this;
     }
 
-    public ShareAction setCallback(UMShareListener listener) {
-        mListener = listener;
-        return this;
-    }
-
     public void share() {
         StringBuilder text = new StringBuilder();
         if (mWeb.getTitle() != null && !mWeb.getTitle().isEmpty()) text.append(mWeb.getTitle()).append('\n');
@@ -48,13 +39,6 @@ public class ShareAction {
                 .setType("text/plain")
                 .putExtra(Intent.EXTRA_SUBJECT, mWeb.getTitle())
                 .putExtra(Intent.EXTRA_TEXT, text.toString());
-        if (mListener != null) mListener.onStart(mPlatform);
         mActivity.startActivity(Intent.createChooser(send, mPlatform.name()));
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (mListener != null) mListener.onResult(mPlatform);
-            }
-        });
     }
 }

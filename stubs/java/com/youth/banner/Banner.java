@@ -1,7 +1,7 @@
 /*
  * Stand-in for youth Banner (com.youth.banner), which no registry serves: a pager of images loaded
  * through the app's image loader, with the current page's title and number along the bottom,
- * turning by itself every delay (default 2 s) while shown, and telling its OnBannerListener which
+ * turning by itself every 2 s while shown, and telling its OnBannerListener which
  * page was tapped.
  */
 package com.youth.banner;
@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Banner extends FrameLayout {
+    private static final int DELAY = 2000;
+
     private final ViewPager mPager;
     private final TextView mCaption;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
@@ -33,13 +35,11 @@ public class Banner extends FrameLayout {
     private List<?> mImages = new ArrayList<>();
     private List<String> mTitles;
     private OnBannerListener mListener;
-    private int mDelayTime = 2000;
-    private boolean mAutoPlay = true;
     private final Runnable mTurn = new Runnable() {
         @Override
         public void run() {
             if (mPages.size() > 1) mPager.setCurrentItem((mPager.getCurrentItem() + 1) % mPages.size());
-            mHandler.postDelayed(this, mDelayTime);
+            mHandler.postDelayed(this, DELAY);
         }
     };
 
@@ -78,16 +78,6 @@ public class Banner extends FrameLayout {
 
     public Banner setBannerTitles(List<String> titles) {
         mTitles = titles;
-        return this;
-    }
-
-    public Banner setDelayTime(int delayTime) {
-        mDelayTime = delayTime;
-        return this;
-    }
-
-    public Banner isAutoPlay(boolean autoPlay) {
-        mAutoPlay = autoPlay;
         return this;
     }
 
@@ -136,7 +126,7 @@ public class Banner extends FrameLayout {
         });
         showCaption(0);
         mHandler.removeCallbacks(mTurn);
-        if (mAutoPlay && isAttachedToWindow()) mHandler.postDelayed(mTurn, mDelayTime);
+        if (isAttachedToWindow()) mHandler.postDelayed(mTurn, DELAY);
         return this;
     }
 
@@ -150,7 +140,7 @@ public class Banner extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         mHandler.removeCallbacks(mTurn);
-        if (mAutoPlay && !mPages.isEmpty()) mHandler.postDelayed(mTurn, mDelayTime);
+        if (!mPages.isEmpty()) mHandler.postDelayed(mTurn, DELAY);
     }
 
     @Override

@@ -5,9 +5,6 @@
 package com.baidu.mapapi.map;
 
 public final class BitmapDescriptorFactory {
-    private BitmapDescriptorFactory() {
-    }
-
     public static BitmapDescriptor fromResource(int resourceId) {
         return new BitmapDescriptor(resourceId);
     }

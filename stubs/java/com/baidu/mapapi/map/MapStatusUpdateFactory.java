@@ -7,9 +7,6 @@ package com.baidu.mapapi.map;
 import com.baidu.mapapi.model.LatLngBounds;
 
 public final class MapStatusUpdateFactory {
-    private MapStatusUpdateFactory() {
-    }
-
     public static MapStatusUpdate newMapStatus(MapStatus mapStatus) {
         return new MapStatusUpdate(mapStatus, null);
     }

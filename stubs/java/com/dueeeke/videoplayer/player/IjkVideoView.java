@@ -11,7 +11,6 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.dueeeke.videoplayer.controller.BaseVideoController;
@@ -31,20 +30,12 @@ public class IjkVideoView extends FrameLayout implements MediaPlayerControl {
     private int mState = STATE_IDLE;
 
     public IjkVideoView(Context context) {
-        this(context, null);
-    }
-
-    public IjkVideoView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         setBackgroundColor(Color.BLACK);
     }
 
     public void setUrl(String url) {
         mUrl = url;
-    }
-
-    public String getUrl() {
-        return mUrl;
     }
 
     /** Without decoding a video never reaches its end, so looping changes nothing here. */

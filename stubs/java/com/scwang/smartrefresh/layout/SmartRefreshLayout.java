@@ -210,13 +210,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     // ---- RefreshLayout ----
 
-    @Override
     public SmartRefreshLayout setEnableRefresh(boolean enabled) {
         mEnableRefresh = enabled;
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setEnableLoadMore(boolean enabled) {
         mManualLoadMore = true;
         mEnableLoadMore = enabled;
@@ -224,33 +222,28 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     /** Lets the content be pulled (and spring back) even where refresh or load-more is off. */
-    @Override
     public SmartRefreshLayout setEnableOverScrollDrag(boolean enabled) {
         mOverScrollDrag = enabled;
         return this;
     }
 
     /** Fling bounce at the edges is not drawn by this stand-in; the setting is accepted. */
-    @Override
     public SmartRefreshLayout setEnableOverScrollBounce(boolean enabled) {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         mRefreshListener = listener;
         return this;
     }
 
     /** Also turns load-more on, unless setEnableLoadMore chose otherwise. */
-    @Override
     public SmartRefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
         if (!mManualLoadMore) mEnableLoadMore = listener != null;
         return this;
     }
 
-    @Override
     public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         setOnRefreshListener(listener);
         return setOnLoadMoreListener(listener);
@@ -261,7 +254,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finishRefresh(0);
     }
 
-    @Override
     public SmartRefreshLayout finishRefresh(int delayed) {
         finish(REFRESHING, delayed);
         return this;
@@ -272,19 +264,16 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return finishLoadMore(0);
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMore(int delayed) {
         finish(LOADING, delayed);
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMoreWithNoMoreData() {
         mNoMoreData = true;
         return finishLoadMore(0);
     }
 
-    @Override
     public SmartRefreshLayout setNoMoreData(boolean noMoreData) {
         mNoMoreData = noMoreData;
         return this;

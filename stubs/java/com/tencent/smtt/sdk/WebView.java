@@ -7,16 +7,11 @@ package com.tencent.smtt.sdk;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.util.AttributeSet;
 import android.webkit.WebResourceRequest;
 
 public class WebView extends android.webkit.WebView {
     public WebView(Context context) {
         super(context);
-    }
-
-    public WebView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setWebViewClient(final WebViewClient client) {

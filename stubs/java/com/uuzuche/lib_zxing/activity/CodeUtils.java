@@ -32,9 +32,6 @@ import java.util.Map;
 public final class CodeUtils {
     static final String LAYOUT_ID = "layout_id";
 
-    private CodeUtils() {
-    }
-
     public interface AnalyzeCallback {
         void onAnalyzeSuccess(Bitmap mBitmap, String result);
 

@@ -9,9 +9,6 @@ import android.util.Log;
 public final class LogTools {
     private static boolean sEnableLog;
 
-    private LogTools() {
-    }
-
     public static void setEnableLog(boolean enableLog) {
         sEnableLog = enableLog;
     }

@@ -43,10 +43,6 @@ public class StreamLiveCameraView extends FrameLayout {
         void onStop();
     }
 
-    public StreamLiveCameraView(Context context) {
-        this(context, null);
-    }
-
     public StreamLiveCameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);

@@ -7,7 +7,6 @@ package com.chad.library.adapter.base;
 
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
-import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.Collections;
@@ -16,25 +15,15 @@ import java.util.List;
 public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
     private ItemTouchHelper mItemTouchHelper;
     private int mToggleViewId;
-    private boolean mDragOnLongPress = true;
 
     public BaseItemDraggableAdapter(List<T> data) {
         super(data);
     }
 
-    public BaseItemDraggableAdapter(int layoutResId, List<T> data) {
-        super(layoutResId, data);
-    }
-
-    public void enableDragItem(ItemTouchHelper itemTouchHelper) {
-        enableDragItem(itemTouchHelper, 0, true);
-    }
-
-    /** Drags start on the row's toggle view (the whole row for 0), on long press or on touch. */
+    /** Drags start on a long press of the row's toggle view (the whole row for 0). */
     public void enableDragItem(ItemTouchHelper itemTouchHelper, int toggleViewId, boolean dragOnLongPress) {
         mItemTouchHelper = itemTouchHelper;
         mToggleViewId = toggleViewId;
-        mDragOnLongPress = dragOnLongPress;
     }
 
     @Override
@@ -43,23 +32,13 @@ public abstract class BaseItemDraggableAdapter<T, K extends BaseViewHolder> exte
         if (mItemTouchHelper == null || isFixedViewType(holder.getItemViewType())) return;
         View toggle = mToggleViewId != 0 ? holder.getView(mToggleViewId) : holder.itemView;
         if (toggle == null) return;
-        if (mDragOnLongPress) {
-            toggle.setOnLongClickListener(new View.OnLongClickListener() {
-                @Override
-                public boolean onLongClick(View v) {
-                    mItemTouchHelper.startDrag(holder);
-                    return true;
-                }
-            });
-        } else {
-            toggle.setOnTouchListener(new View.OnTouchListener() {
-                @Override
-                public boolean onTouch(View v, MotionEvent event) {
-                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) mItemTouchHelper.startDrag(holder);
-                    return false;
-                }
-            });
-        }
+        toggle.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                mItemTouchHelper.startDrag(holder);
+                return true;
+            }
+        });
     }
 
     /** Moves the dragged item to the target's place in the data. */

@@ -1,21 +1,17 @@
 /*
  * Stand-in for BaseRecyclerViewAdapterHelper's BaseQuickAdapter (com.chad.library.adapter.base),
  * which no registry serves: a RecyclerView adapter over a list that binds each item to its row
- * through convert(), with header and footer rows, an empty view, item and child click listeners
- * and a load-more row (loading, complete, fail with tap to retry, end).
+ * through convert(), with a header row and item and child click listeners.
  */
 package com.chad.library.adapter.base;
 
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,26 +19,14 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     static final int HEADER_VIEW = 0x111;
-    static final int LOADING_VIEW = 0x222;
-    static final int FOOTER_VIEW = 0x333;
-    static final int EMPTY_VIEW = 0x555;
-
-    private static final int LOAD_DEFAULT = 0, LOAD_LOADING = 1, LOAD_FAIL = 2, LOAD_END = 3;
 
     protected Context mContext;
     protected int mLayoutResId;
-    protected LayoutInflater mLayoutInflater;
     protected List<T> mData;
 
     private LinearLayout mHeaderLayout;
-    private LinearLayout mFooterLayout;
-    private FrameLayout mEmptyLayout;
     private OnItemClickListener mOnItemClickListener;
     private OnItemChildClickListener mOnItemChildClickListener;
-    private RequestLoadMoreListener mLoadMoreListener;
-    private boolean mLoadMoreEnable;
-    private boolean mLoadMoreEndGone;
-    private int mLoadMoreStatus = LOAD_DEFAULT;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -52,10 +36,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
 
-    public interface RequestLoadMoreListener {
-        void onLoadMoreRequested();
-    }
-
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
         mLayoutResId = layoutResId;
@@ -63,10 +43,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public BaseQuickAdapter(List<T> data) {
         this(0, data);
-    }
-
-    public BaseQuickAdapter(int layoutResId) {
-        this(layoutResId, null);
     }
 
     protected abstract void convert(K helper, T item);
@@ -81,10 +57,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
-    /** Takes the given list itself as the data (an empty one for null) and resets the load-more row. */
+    /** Takes the given list itself as the data (an empty one for null). */
     public void setNewData(List<T> data) {
         mData = data == null ? new ArrayList<T>() : data;
-        mLoadMoreStatus = LOAD_DEFAULT;
         notifyDataSetChanged();
     }
 
@@ -108,7 +83,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    // ---- headers, footers, empty view ----
+    // ---- header ----
 
     public int addHeaderView(View header) {
         if (mHeaderLayout == null) mHeaderLayout = fixedLayout(header.getContext());
@@ -125,31 +100,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return 0;
     }
 
-    public int addFooterView(View footer) {
-        if (mFooterLayout == null) mFooterLayout = fixedLayout(footer.getContext());
-        mFooterLayout.addView(footer);
-        notifyDataSetChanged();
-        return mFooterLayout.getChildCount() - 1;
-    }
-
     public int getHeaderLayoutCount() {
         return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
-    }
-
-    public int getFooterLayoutCount() {
-        return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
-    }
-
-    /** Shown in place of the rows while the data is empty. */
-    public void setEmptyView(View emptyView) {
-        if (mEmptyLayout == null) {
-            mEmptyLayout = new FrameLayout(emptyView.getContext());
-            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        }
-        mEmptyLayout.removeAllViews();
-        detach(emptyView);
-        mEmptyLayout.addView(emptyView);
-        notifyDataSetChanged();
     }
 
     private static LinearLayout fixedLayout(Context context) {
@@ -157,10 +109,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return layout;
-    }
-
-    private boolean isEmptyShown() {
-        return mEmptyLayout != null && mData.isEmpty();
     }
 
     // ---- listeners ----
@@ -180,94 +128,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
-    // ---- load more ----
-
-    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
-        mLoadMoreListener = listener;
-        mLoadMoreEnable = true;
-        mLoadMoreStatus = LOAD_DEFAULT;
-    }
-
-    public void setEnableLoadMore(boolean enable) {
-        if (mLoadMoreEnable == enable) return;
-        mLoadMoreEnable = enable;
-        mLoadMoreStatus = LOAD_DEFAULT;
-        notifyDataSetChanged();
-    }
-
-    public boolean isLoading() {
-        return mLoadMoreStatus == LOAD_LOADING;
-    }
-
-    public void loadMoreComplete() {
-        setLoadMoreStatus(LOAD_DEFAULT, false);
-    }
-
-    public void loadMoreEnd() {
-        loadMoreEnd(false);
-    }
-
-    /** No more pages; with gone the load-more row disappears instead of saying so. */
-    public void loadMoreEnd(boolean gone) {
-        setLoadMoreStatus(LOAD_END, gone);
-    }
-
-    public void loadMoreFail() {
-        setLoadMoreStatus(LOAD_FAIL, false);
-    }
-
-    private void setLoadMoreStatus(int status, boolean endGone) {
-        mLoadMoreStatus = status;
-        mLoadMoreEndGone = endGone;
-        notifyDataSetChanged();
-    }
-
-    private int getLoadMoreViewCount() {
-        if (mLoadMoreListener == null || !mLoadMoreEnable || mData.isEmpty()) return 0;
-        return mLoadMoreStatus == LOAD_END && mLoadMoreEndGone ? 0 : 1;
-    }
-
-    private void bindLoadMore(BaseViewHolder holder) {
-        TextView view = (TextView) holder.itemView;
-        if (mLoadMoreStatus == LOAD_DEFAULT) {
-            mLoadMoreStatus = LOAD_LOADING;
-            view.post(new Runnable() {
-                @Override
-                public void run() {
-                    if (mLoadMoreListener != null) mLoadMoreListener.onLoadMoreRequested();
-                }
-            });
-        }
-        view.setText(mLoadMoreStatus == LOAD_FAIL ? "加载失败，请点我重试"
-                : mLoadMoreStatus == LOAD_END ? "没有更多数据了" : "正在加载...");
-        view.setOnClickListener(mLoadMoreStatus != LOAD_FAIL ? null : new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                mLoadMoreStatus = LOAD_DEFAULT;
-                notifyItemChanged(getItemCount() - 1);
-            }
-        });
-    }
-
     // ---- RecyclerView.Adapter ----
 
     @Override
     public int getItemCount() {
-        if (isEmptyShown()) return getHeaderLayoutCount() + 1 + getFooterLayoutCount();
-        return getHeaderLayoutCount() + mData.size() + getFooterLayoutCount() + getLoadMoreViewCount();
+        return getHeaderLayoutCount() + mData.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         int p = position - getHeaderLayoutCount();
-        if (p < 0) return HEADER_VIEW;
-        if (isEmptyShown()) {
-            if (p == 0) return EMPTY_VIEW;
-            return FOOTER_VIEW;
-        }
-        if (p < mData.size()) return getDefItemViewType(p);
-        p -= mData.size();
-        return p < getFooterLayoutCount() ? FOOTER_VIEW : LOADING_VIEW;
+        return p < 0 ? HEADER_VIEW : getDefItemViewType(p);
     }
 
     /** The view type of the item at this data position; override for several row layouts. */
@@ -276,30 +147,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     protected boolean isFixedViewType(int type) {
-        return type == HEADER_VIEW || type == FOOTER_VIEW || type == LOADING_VIEW || type == EMPTY_VIEW;
+        return type == HEADER_VIEW;
     }
 
     @Override
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
-        mLayoutInflater = LayoutInflater.from(mContext);
-        switch (viewType) {
-            case HEADER_VIEW:
-                return createBaseViewHolder(detach(mHeaderLayout));
-            case FOOTER_VIEW:
-                return createBaseViewHolder(detach(mFooterLayout));
-            case EMPTY_VIEW:
-                return createBaseViewHolder(detach(mEmptyLayout));
-            case LOADING_VIEW:
-                TextView loading = new TextView(mContext);
-                float density = mContext.getResources().getDisplayMetrics().density;
-                loading.setGravity(Gravity.CENTER);
-                loading.setMinHeight((int) (44 * density));
-                loading.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                return createBaseViewHolder(loading);
-            default:
-                return onCreateDefViewHolder(parent, viewType);
-        }
+        return viewType == HEADER_VIEW ? createBaseViewHolder(detach(mHeaderLayout)) : onCreateDefViewHolder(parent, viewType);
     }
 
     private static View detach(View view) {
@@ -326,12 +180,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(final K holder, int position) {
-        int type = holder.getItemViewType();
-        if (type == LOADING_VIEW) {
-            bindLoadMore(holder);
-            return;
-        }
-        if (type == HEADER_VIEW || type == FOOTER_VIEW || type == EMPTY_VIEW) return;
+        if (holder.getItemViewType() == HEADER_VIEW) return;
         holder.adapter = this;
         if (mOnItemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -21,9 +21,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class MigrationHelper {
-    private MigrationHelper() {
-    }
-
     @SafeVarargs
     public static void migrate(SQLiteDatabase sqliteDatabase, Class<? extends AbstractDao<?, ?>>... daoClasses) {
         Database db = new StandardDatabase(sqliteDatabase);

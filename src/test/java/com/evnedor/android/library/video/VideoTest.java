@@ -73,6 +73,17 @@ public abstract class VideoTest extends AppTest {
         idle();
     }
 
+    /** The address the player stand-in (no decoder, nothing to see) was given to play. */
+    protected static String url(View player) {
+        try {
+            java.lang.reflect.Field url = com.dueeeke.videoplayer.player.IjkVideoView.class.getDeclaredField("mUrl");
+            url.setAccessible(true);
+            return (String) url.get(player);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     protected static JSONObject row(String table, String field, String value) {
         synchronized (store()) {
             return store().find(table, field, value);

@@ -1,14 +1,13 @@
 package com.evnedor.android.library.video.ui.player;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 
 import com.dueeeke.videoplayer.player.IjkVideoView;
 
 /**
  * The app's player view. A placeholder scale gives it the height width × scale while its
- * layout leaves the height open (wrap_content), so a short video keeps its frame before it plays.
+ * parent leaves the height open (wrap_content), so a short video keeps its frame before it plays.
  */
 public class DTVedioPlayer extends IjkVideoView {
 
@@ -16,10 +15,6 @@ public class DTVedioPlayer extends IjkVideoView {
 
     public DTVedioPlayer(Context context) {
         super(context);
-    }
-
-    public DTVedioPlayer(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setPlaceholderScale(float scale) {

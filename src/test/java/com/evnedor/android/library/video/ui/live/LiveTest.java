@@ -64,7 +64,7 @@ public class LiveTest extends VideoTest {
         assertEquals(4, pager.getAdapter().getCount());
         assertEquals("节目单", pager.getAdapter().getPageTitle(3));
         DTVedioPlayer player = (DTVedioPlayer) ((FrameLayout) room.findViewById(R.id.player_container)).getChildAt(0);
-        assertEquals("http://media.example/live/tv2.m3u8", player.getUrl());
+        assertEquals("http://media.example/live/tv2.m3u8", url(player));
         until(() -> Integer.parseInt(row("liveChannels", "ID", "2").getString("ReadNo")) == before + 1);
     }
 

@@ -28,7 +28,7 @@ public class PlayerTest extends VideoTest {
                 .navigation();
         SimplePlayerActivity screen = started();
         final DTVedioPlayer player = (DTVedioPlayer) ((FrameLayout) screen.findViewById(R.id.player_container)).getChildAt(0);
-        assertEquals("http://media.example/vod/r.mp4", player.getUrl());
+        assertEquals("http://media.example/vod/r.mp4", url(player));
         assertEquals("回放", ((TextView) screen.findViewById(R.id.text_title)).getText().toString());
         until(player::isPlaying);
     }

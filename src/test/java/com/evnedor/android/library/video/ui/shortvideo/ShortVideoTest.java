@@ -18,7 +18,6 @@ import com.evnedor.android.library.video.R;
 import com.evnedor.android.library.video.VideoTest;
 import com.evnedor.android.library.video.model.ShortVideoModel;
 import com.evnedor.android.library.video.ui.VideoNavigation;
-import com.evnedor.android.library.video.ui.player.DTVedioPlayer;
 import com.evnedor.android.library.video.ui.shortvideo.detial.ShortVideoDetialActivity;
 import com.evnedor.android.library.video.ui.shortvideo.pvlist.PersionVideoListActivity;
 
@@ -72,6 +71,6 @@ public class ShortVideoTest extends VideoTest {
 
     private static String playing(ShortVideoDetialActivity detail, int position) {
         View page = ((RecyclerView) detail.findViewById(R.id.RecyclerView)).getLayoutManager().findViewByPosition(position);
-        return page == null ? null : ((DTVedioPlayer) ((FrameLayout) page.findViewById(R.id.container)).getChildAt(0)).getUrl();
+        return page == null ? null : url(((FrameLayout) page.findViewById(R.id.container)).getChildAt(0));
     }
 }

@@ -82,7 +82,7 @@ public class VideoLibraryTest extends VideoTest {
         final VideoListDetailsActivity details = started();
         until(() -> texts(details.findViewById(R.id.ViewPager)).contains("山水怀化"));
         DTVedioPlayer player = (DTVedioPlayer) ((FrameLayout) details.findViewById(R.id.player_container)).getChildAt(0);
-        assertEquals("http://media.example/vod/m1.mp4", player.getUrl());
+        assertEquals("http://media.example/vod/m1.mp4", url(player));
 
         ((ViewPager) details.findViewById(R.id.ViewPager)).setCurrentItem(1);
         shadowOf(Looper.getMainLooper()).idle();

@@ -55,7 +55,7 @@ public class VodTest extends VideoTest {
         list(root).findViewHolderForAdapterPosition(0).itemView.performClick();
         VodDetailsActivity details = started();
         DTVedioPlayer player = (DTVedioPlayer) ((FrameLayout) details.findViewById(R.id.player_container)).getChildAt(0);
-        assertEquals("http://media.example/vod/c3.mp4", player.getUrl());
+        assertEquals("http://media.example/vod/c3.mp4", url(player));
         until(() -> Integer.parseInt(row("vodContents", "ID", "3").getString("ReadNum")) == before + 1);
     }
 
