@@ -8,9 +8,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 public final class AssetsUtil {
-    private AssetsUtil() {
-    }
-
     /**
      * The whole asset file as UTF-8 text, or "" if it cannot be read.
      */

@@ -10,9 +10,6 @@ import java.security.NoSuchAlgorithmException;
 public final class AuthenticationUtil {
     private static final String MEDIA_KEY = "media-auth-key";
 
-    private AuthenticationUtil() {
-    }
-
     /**
      * MD5 of the UTF-8 text as 32 lower-case hex digits.
      */

@@ -5,9 +5,6 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 public final class Base64Util {
-    private Base64Util() {
-    }
-
     /**
      * The UTF-8 text the Base64 value stands for; a value that is not Base64 comes back as it is.
      */

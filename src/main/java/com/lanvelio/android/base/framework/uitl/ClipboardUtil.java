@@ -5,9 +5,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 public final class ClipboardUtil {
-    private ClipboardUtil() {
-    }
-
     public static void copy(Context context, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {

@@ -15,9 +15,6 @@ import com.lanvelio.android.base.framework.Framework;
  * The Application context and what is read through it.
  */
 public final class ContextUtil {
-    private ContextUtil() {
-    }
-
     public static Context getContext() {
         return Framework.getInstance().getApplication();
     }

@@ -3,9 +3,6 @@ package com.lanvelio.android.base.framework.uitl;
 import android.os.Build;
 
 public final class DeviceUtils {
-    private DeviceUtils() {
-    }
-
     public static String getModel() {
         return Build.MODEL;
     }

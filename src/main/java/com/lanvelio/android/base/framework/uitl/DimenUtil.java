@@ -5,9 +5,6 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 public final class DimenUtil {
-    private DimenUtil() {
-    }
-
     /**
      * Width and height of the screen in pixels.
      */

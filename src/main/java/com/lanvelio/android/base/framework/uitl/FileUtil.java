@@ -9,9 +9,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class FileUtil {
-    private FileUtil() {
-    }
-
     /**
      * A path a player can open: a local file becomes a file:// URI, a URL stays as it is.
      */

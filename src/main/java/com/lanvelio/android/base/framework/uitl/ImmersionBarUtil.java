@@ -6,9 +6,6 @@ import com.gyf.barlibrary.ImmersionBar;
 import com.lanvelio.android.base.framework.R;
 
 public final class ImmersionBarUtil {
-    private ImmersionBarUtil() {
-    }
-
     /**
      * A plain status bar in the app's primary colour with light icons, the content below it;
      * call init() on the result.

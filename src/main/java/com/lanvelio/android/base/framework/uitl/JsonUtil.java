@@ -6,9 +6,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.List;
 
 public final class JsonUtil {
-    private JsonUtil() {
-    }
-
     public static <T> List<T> parseArray(String json, Class<T> type) {
         return JSON.parseArray(json, type);
     }

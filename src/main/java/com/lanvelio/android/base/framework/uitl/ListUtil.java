@@ -5,9 +5,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ListUtil {
-    private ListUtil() {
-    }
-
     @SafeVarargs
     public static <T> List<T> arrayList(T... items) {
         return new ArrayList<>(Arrays.asList(items));

@@ -7,9 +7,6 @@ import com.lanvelio.android.base.framework.uitl.logger.Logger;
  * service: the points are logged.
  */
 public final class MaiDianUtils {
-    private MaiDianUtils() {
-    }
-
     public static void comeIn(String resourceGuid) {
         Logger.log("MaiDian", "comeIn " + resourceGuid);
     }

@@ -1,9 +1,6 @@
 package com.lanvelio.android.base.framework.uitl;
 
 public final class NumberUtil {
-    private NumberUtil() {
-    }
-
     /**
      * The number the text holds, or 0 if it holds none.
      */

@@ -11,9 +11,6 @@ import android.support.v7.app.AlertDialog;
 public final class PrivacyPolicyDialogHelper {
     private static final String KEY_AGREED = "privacy_policy_agreed";
 
-    private PrivacyPolicyDialogHelper() {
-    }
-
     public static void show(final Activity activity) {
         if (SP.getDefault().getBoolean(KEY_AGREED, false)) {
             return;

@@ -7,9 +7,6 @@ import android.content.SharedPreferences;
  * The app's default preferences.
  */
 public final class SP {
-    private SP() {
-    }
-
     public static SharedPreferences getDefault() {
         Context context = ContextUtil.getContext();
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);

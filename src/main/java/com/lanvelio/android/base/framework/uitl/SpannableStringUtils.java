@@ -8,9 +8,6 @@ import android.text.style.ForegroundColorSpan;
  * Builds styled text piece by piece; a style applies to the piece appended last.
  */
 public final class SpannableStringUtils {
-    private SpannableStringUtils() {
-    }
-
     public static Builder getBuilder(CharSequence text) {
         return new Builder(text);
     }

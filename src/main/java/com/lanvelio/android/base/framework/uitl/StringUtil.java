@@ -8,9 +8,6 @@ import android.text.style.ForegroundColorSpan;
 import com.lanvelio.android.base.framework.R;
 
 public final class StringUtil {
-    private StringUtil() {
-    }
-
     /**
      * A phone number shown with its middle four digits hidden: "138****5678".
      */

@@ -9,8 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The pushes received on this device, newest first, kept in the default preferences. The push
- * receiver adds each one it shows.
+ * The pushes this device has received, newest first, as kept in the default preferences.
  */
 public class XGNotification {
 
@@ -19,12 +18,6 @@ public class XGNotification {
     public static synchronized List<XGNotificationModel> loadAll() {
         List<XGNotificationModel> list = JsonUtil.parseArray(SP.getDefault().getString(KEY, "[]"), XGNotificationModel.class);
         return list == null ? new ArrayList<XGNotificationModel>() : list;
-    }
-
-    public static synchronized void add(XGNotificationModel model) {
-        List<XGNotificationModel> list = loadAll();
-        list.add(0, model);
-        save(list);
     }
 
     /**

@@ -8,9 +8,6 @@ import javax.inject.Provider;
  * Injects AbstractPresenter's executor; the presenters' generated injectors call it first.
  */
 public final class AbstractPresenter_MembersInjector {
-    private AbstractPresenter_MembersInjector() {
-    }
-
     public static void injectExecutor(AbstractPresenter<?> instance, Provider<AsynCallExecutor> executorProvider) {
         instance.executor = executorProvider.get();
     }

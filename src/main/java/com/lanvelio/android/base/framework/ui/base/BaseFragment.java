@@ -1,6 +1,5 @@
 package com.lanvelio.android.base.framework.ui.base;
 
-import android.app.Activity;
 import android.arch.lifecycle.Lifecycle;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -35,7 +34,6 @@ import io.reactivex.subjects.BehaviorSubject;
  */
 public abstract class BaseFragment extends Fragment implements IView, LifecycleProvider<Lifecycle.Event> {
 
-    protected Activity mActivity;
     protected ApplicationComponent mApplicationComponent;
     private View mRootView;
 
@@ -47,7 +45,6 @@ public abstract class BaseFragment extends Fragment implements IView, LifecycleP
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleSubject.onNext(Lifecycle.Event.ON_CREATE);
-        mActivity = getActivity();
         ARouter.getInstance().inject(this);
         mApplicationComponent = Framework.getInstance().getApplicationComponent();
         inject(mApplicationComponent);

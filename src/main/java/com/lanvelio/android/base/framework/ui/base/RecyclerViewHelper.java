@@ -15,9 +15,6 @@ import java.util.List;
  */
 public final class RecyclerViewHelper {
 
-    private RecyclerViewHelper() {
-    }
-
     @SuppressWarnings("unchecked")
     public static void handleRefresh(StatusLayoutManager status, SmartRefreshLayout refreshLayout, boolean success,
                                      BaseQuickAdapter adapter, List data, int pageSize) {

@@ -12,9 +12,6 @@ import java.util.Locale;
 public final class DateUtil {
     private static final String DEFAULT_PATTERN = "yyyy/MM/dd HH:mm:ss";
 
-    private DateUtil() {
-    }
-
     public static String format(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(millis));
     }

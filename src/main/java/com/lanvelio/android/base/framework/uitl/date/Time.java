@@ -5,9 +5,6 @@ import java.util.Calendar;
 public final class Time {
     private static final String[] WEEKDAYS = {"星期日", "星期一", "星期二", "星期三", "星期四", "星期五", "星期六"};
 
-    private Time() {
-    }
-
     /**
      * Daytime is 06:00 to 18:00.
      */

@@ -19,10 +19,10 @@ import com.evnedor.android.library.account.ui.collect.MyCollectedActivity;
 import com.evnedor.android.library.account.ui.history.list.ReadHistoryListActivity;
 import com.evnedor.android.library.account.ui.xghistory.XGHistoryActivity;
 import com.evnedor.android.library.model.helper.AccountHelper;
-import com.evnedor.android.library.model.models.XGNotificationModel;
 import com.lanvelio.android.base.framework.common.xg.XGNotification;
 import com.lanvelio.android.base.framework.rx.RxBus;
 import com.lanvelio.android.base.framework.rx.event.AddReadingHistoryEvent;
+import com.lanvelio.android.base.framework.uitl.SP;
 
 import java.util.Calendar;
 
@@ -100,14 +100,12 @@ public class CollectHistoryTest extends AccountTestBase {
 
     @Test
     public void showsAndDeletesPushMessages() {
-        for (int i = 1; i <= 3; i++) {
-            XGNotificationModel push = new XGNotificationModel();
-            push.setTitle("推送" + i);
-            push.setContent("内容" + i);
-            push.setCustomContent("{\"newsGuid\":\"n" + i + "\"}");
-            push.setTime(1556668800000L + i);
-            XGNotification.add(push);
+        com.alibaba.fastjson.JSONArray pushes = new com.alibaba.fastjson.JSONArray();
+        for (int i = 3; i >= 1; i--) {
+            pushes.add(new JSONObject().fluentPut("Title", "推送" + i).fluentPut("Content", "内容" + i)
+                    .fluentPut("CustomContent", "{\"newsGuid\":\"n" + i + "\"}").fluentPut("Time", 1556668800000L + i));
         }
+        SP.getDefault().edit().putString("xg_notifications", pushes.toJSONString()).apply();
         AccountNavigation.xgHistory(null);
         XGHistoryActivity history = started();
         until(() -> rows(history, LIST) == 3);
