@@ -116,4 +116,39 @@ public class ScreensJobTest extends AppJobTest {
         home.onBackPressed();
         assertTrue(home.isFinishing());
     }
+
+    /** Opens home's publish menu (the first tap turns to the tips tab) and taps the entry. */
+    private void publishMenu(int entry) {
+        HomeActivity home = open("/app/home");
+        view(home, R.id.btn_publish).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view(home, R.id.btn_publish).performClick();
+        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
+    }
+
+    @Test
+    public void j21AUserAllowedToGoLiveStreamsToTheirRoomFromThePublishMenu() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
+        try (java.net.ServerSocket room = new java.net.ServerSocket(0)) {
+            room.setSoTimeout(10000);
+            login().setLiveUrl("rtmp://127.0.0.1:" + room.getLocalPort() + "/live/mine");
+            publishMenu(R.id.btn_left);
+            Activity push = started();
+            view(push, R.id.btn_push).performClick();
+            room.accept().close();
+            until(() -> "正在直播".equals(text(push, R.id.text_status)));
+        }
+    }
+
+    @Test
+    public void j22AnImageTextPostIsPublishedFromThePublishMenu() {
+        login();
+        publishMenu(R.id.btn_mid);
+        com.evnedor.android.library.video.ui.publish.PublishImageTextLiveActivty publish = started();
+        until(() -> ((android.widget.Spinner) view(publish, R.id.spinner_type)).getCount() == 1);
+        ((android.widget.EditText) view(publish, R.id.edit_content)).setText("美食节人气很旺");
+        publish.toolbar().getRightLayout().performClick();
+        until(publish::isFinishing);
+        assertEquals("5", stubs.server.StubServers.store().find("liveNews", "NewsLiveContent", "美食节人气很旺").getString("LiveID"));
+    }
 }

@@ -202,4 +202,13 @@ public class BaoliaoTest extends LibTest {
         RecyclerView cached = offline.findViewById(R.id.RecyclerView);
         until(() -> texts(cached).contains("红绿灯"));
     }
+
+    @Test
+    public void shareATip() throws Exception {
+        click(details("1").findViewById(R.id.actionbar_share));
+        RecyclerView platforms = ShadowDialog.getLatestDialog().findViewById(com.lanvelio.android.base.framework.R.id.framework_share_grid);
+        click(rows(platforms).get(0));
+        android.content.Intent send = org.robolectric.Shadows.shadowOf(app()).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(com.evnedor.android.library.resource.GlobalConfig.SHARE_URL_BAOLIAO + "1"));
+    }
 }

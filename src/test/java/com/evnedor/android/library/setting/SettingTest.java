@@ -134,4 +134,12 @@ public class SettingTest extends LibTest {
             out.write(new byte[bytes]);
         }
     }
+
+    @Test
+    public void recommendTheApp() throws Exception {
+        SettingCenterActivity settings = open(route("/setting/center").withBoolean("showShare", true));
+        click(rows((RecyclerView) view(settings, R.id.layout_share).findViewById(R.id.RecyclerView)).get(0));
+        android.content.Intent send = shadowOf(app()).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(GlobalConfig.DOWNLOAD_URL));
+    }
 }
