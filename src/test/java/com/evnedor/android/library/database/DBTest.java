@@ -2,36 +2,20 @@ package com.evnedor.android.library.database;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.evnedor.android.library.model.db.AccountModelDao;
 import com.evnedor.android.library.model.db.ModelStatusDao;
 import com.evnedor.android.library.model.db.NewsCollectModelDao;
-import com.evnedor.android.library.model.db.impl.ModelDBDaoSessionGenerateImpl;
-import com.evnedor.android.library.model.db.impl.ModelDBTableImpl;
 import com.evnedor.android.library.model.models.AccountModel;
 import com.evnedor.android.library.model.models.ModelStatus;
 import com.evnedor.android.library.model.models.NewsCollectModel;
 
-import org.junit.Before;
+import com.evnedor.huaihua.AppTest;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class DBTest {
-
-    @Before
-    public void openTheAppDatabase() {
-        DBTableMasterManager.getInstance().add(new ModelDBTableImpl());
-        DBDaoSessionGenerateManager.getInstance().add(new ModelDBDaoSessionGenerateImpl());
-        DB.getInstance().init(RuntimeEnvironment.getApplication());
-    }
+public class DBTest extends AppTest {
 
     @Test
     public void storesAndReadsBackAnAccountAStatusAndACollection() {

@@ -8,35 +8,24 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import com.evnedor.android.library.database.DB;
-import com.evnedor.android.library.database.DBDaoSessionGenerateManager;
-import com.evnedor.android.library.database.DBTableMasterManager;
 import com.evnedor.android.library.model.db.AccountModelDao;
 import com.evnedor.android.library.model.db.ModelStatusDao;
-import com.evnedor.android.library.model.db.impl.ModelDBDaoSessionGenerateImpl;
-import com.evnedor.android.library.model.db.impl.ModelDBTableImpl;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.model.models.AccountModel;
 import com.evnedor.android.library.model.models.ModelStatus;
 
+import com.evnedor.huaihua.AppTest;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class AccountHelperTest {
+public class AccountHelperTest extends AppTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final AccountHelper helper = AccountHelper.getInstance();
 
     @Before
     public void start() {
-        DBTableMasterManager.getInstance().add(new ModelDBTableImpl());
-        DBDaoSessionGenerateManager.getInstance().add(new ModelDBDaoSessionGenerateImpl());
-        DB.getInstance().init(app);
         helper.init(app);
     }
 

@@ -2,17 +2,11 @@ package com.evnedor.android.library.resource;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
+import com.evnedor.huaihua.AppTest;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class ResourceTest {
+public class ResourceTest extends AppTest {
 
     @Test
     public void settingsComeFromTheAssetsUnlessASystemPropertyNamesThem() {

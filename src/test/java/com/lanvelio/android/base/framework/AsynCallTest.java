@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.util.Base64;
 
@@ -30,20 +29,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.evnedor.huaihua.AppTest;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class AsynCallTest {
+public class AsynCallTest extends AppTest {
     public interface EchoApi {
         @GET("echo")
         Observable<JSONObject> echo(@Query("status") int status);

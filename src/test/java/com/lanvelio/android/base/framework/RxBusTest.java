@@ -3,7 +3,6 @@ package com.lanvelio.android.base.framework;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.lanvelio.android.base.framework.rx.RxBus;
@@ -14,14 +13,10 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.evnedor.huaihua.AppTest;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class RxBusTest {
+public class RxBusTest extends AppTest {
 
     @Test
     public void eventsPostedAnywhereReachTheirTypesSubscribersOnTheMainThread() throws Exception {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.util.Base64;
 
 import com.lanvelio.android.base.framework.app.ActivityStack;
@@ -18,16 +17,12 @@ import com.lanvelio.android.base.framework.uitl.date.DateUtil;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
+import com.evnedor.huaihua.AppTest;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class UtilRulesTest {
+public class UtilRulesTest extends AppTest {
     public static class LoginScreen extends Activity {
     }
 

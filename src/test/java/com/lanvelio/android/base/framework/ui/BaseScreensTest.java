@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
@@ -13,11 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.lanvelio.android.base.framework.Framework;
-import com.lanvelio.android.base.framework.FrameworkConfig;
 import com.lanvelio.android.base.framework.R;
 import com.lanvelio.android.base.framework.dagger.ApplicationComponent;
 import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
@@ -33,18 +29,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import com.evnedor.huaihua.AppTest;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
-public class BaseScreensTest {
+public class BaseScreensTest extends AppTest {
 
     /** A list screen whose presenter is the test: it records what the screen asks for. */
     public static class ListActivity extends DefaultToolbarRecyclerviewActivity {
@@ -131,19 +121,6 @@ public class BaseScreensTest {
         }
     }
 
-    @Before
-    public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        Framework.getInstance().init(app, new FrameworkConfig());
-        ARouter.openDebug();
-        ARouter.init(app);
-    }
-
-    @After
-    public void stop() {
-        ARouter.getInstance().destroy();
-    }
-
     @Test
     public void screensInflateWithToolbarStatusAndList() {
         ListActivity activity = Robolectric.setupActivity(ListActivity.class);
@@ -204,10 +181,6 @@ public class BaseScreensTest {
 
     private static List<String> rows(String... rows) {
         return new ArrayList<>(Arrays.asList(rows));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A finger on the list moving from one height to another and lifting. */
