@@ -343,7 +343,7 @@ public final class ModulesEndpoints {
                     "CooperationContent", q.s("CooperationContent"), "CooperationType", q.s("CooperationType"),
                     "PicUrl", q.s("PicUrl"), "VideoUrl", q.s("VideoUrl"), "Longitude", q.s("Longitude"), "Latitude", q.s("Latitude"),
                     "FileDate", q.s("FileDate"), "ProfessionerID", q.s("ProfessionerID"), "IsAnswer", "0", "AuditStatus", "0",
-                    "CreateTime", Store.now(), "ReadNo", "0", "CommentNum", "0", "ConcernNum", "0"));
+                    "CreateTime", Store.now(), "ReadNo", "0", "ConcernNum", "0"));
             return ok("Cooperation");
         });
         b.on(HELP, "GetMyConcernList", q -> {
@@ -359,7 +359,7 @@ public final class ModulesEndpoints {
             for (JSONObject r : replies(s, newestFirst(s.where("cooperationComments", "UserGUID", q.s("UserGUID"))), 0, Integer.MAX_VALUE)) {
                 JSONObject c = s.find("cooperations", "ID", r.getString("CID"));
                 r.put("ReadNo", c.getString("ReadNo"));
-                r.put("CommentNum", c.getString("CommentNum"));
+                r.put("CommentNum", String.valueOf(replyCount(s, c.getString("ID"))));
                 out.add(r);
             }
             return rows("CommentList", out);
@@ -467,7 +467,7 @@ public final class ModulesEndpoints {
 
     private static List<JSONObject> hot(Store s) {
         List<JSONObject> out = audited(s);
-        out.sort(Comparator.comparing((JSONObject c) -> Integer.parseInt(c.getString("ReadNo")) + 10 * Integer.parseInt(c.getString("CommentNum"))).reversed());
+        out.sort(Comparator.comparing((JSONObject c) -> Integer.parseInt(c.getString("ReadNo")) + 10 * replyCount(s, c.getString("ID"))).reversed());
         return out;
     }
 
@@ -500,10 +500,16 @@ public final class ModulesEndpoints {
             row.put("PicSmallUrl", c.getString("PicUrl"));
             row.put("PicMidUrl", c.getString("PicUrl"));
             row.put("VideoImageUrl", c.getString("VideoUrl"));
+            row.put("CommentNum", String.valueOf(replyCount(s, c.getString("ID"))));
             row.put("IsConcern", userGuid != null && concern(s, c.getString("ID"), userGuid) != null ? "1" : "0");
             out.add(row);
         }
         return out;
+    }
+
+    /** A request's replies that passed review. */
+    private static int replyCount(Store s, String id) {
+        return approved(s.where("cooperationComments", "CID", id), null).size();
     }
 
     private static List<JSONObject> replies(Store s, List<JSONObject> list, int skip, int count) {

@@ -139,7 +139,7 @@ public class BaoliaoTest extends LibTest {
     }
 
     @Test
-    public void publishATip() throws Exception {
+    public void publishATipThenDeleteItFromMyTips() throws Exception {
         AccountModel user = login();
         BaoliaoPublishActivity publish = open(route("/baoliao/publish"));
         assertEquals(user.getUserPhone(), ((EditText) publish.findViewById(R.id.text_phone)).getText().toString());
@@ -161,20 +161,6 @@ public class BaoliaoTest extends LibTest {
         assertEquals("1", stored.getString("ClassID"));
         assertEquals("2", stored.getString("RevelationType"));
         assertEquals("1", stored.getString("PicCount"));
-    }
-
-    @Test
-    public void myTipsShowTheirStateAndDelete() throws Exception {
-        AccountModel user = login();
-        String words = "菜市场门口积水严重 " + System.nanoTime();
-        JSONObject mine = new JSONObject();
-        mine.put("ID", "my-" + System.nanoTime());
-        mine.put("UserGUID", user.getUserGUID());
-        mine.put("ClassID", "1");
-        mine.put("ClassName", "民生");
-        mine.put("RevelationContent", words);
-        mine.put("AuditStatus", "0");
-        store().table("revelations").add(mine);
 
         IPublishedBaoliaoActivity my = open(route("/baoliao/my"));
         RecyclerView list = my.findViewById(R.id.RecyclerView);
@@ -183,7 +169,7 @@ public class BaoliaoTest extends LibTest {
         click(row(list, words).findViewById(R.id.item_delete));
         assertTrue(dialog().contains("确定删除该条爆料吗？"));
         dialogClick("删除");
-        until(() -> store().find("revelations", "ID", mine.getString("ID")) == null);
+        until(() -> store().find("revelations", "RevelationContent", words) == null);
         until(() -> !texts(list).contains(words));
     }
 

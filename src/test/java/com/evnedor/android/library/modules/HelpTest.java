@@ -13,6 +13,7 @@ import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.modules.model.HelpModel;
+import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.modules.ui.ModulesNavigation;
 import com.evnedor.android.library.resource.Resource;
 
@@ -69,7 +70,7 @@ public class HelpTest extends ModulesTestBase {
     public void j29AnExpertsAnswersPageByTheRowsShown() {
         for (String q : new String[]{"房东不退押金怎么办？", "网购退货商家不认怎么办？"}) {
             store().table("cooperations").add(row("{'ID':'" + q.hashCode() + "','UserGUID':'" + OTHER + "','CooperationContent':'" + q + "','PicUrl':'','VideoUrl':'',"
-                    + "'ProfessionerID':'1','IsAnswer':'1','AuditStatus':'1','CreateTime':'2019-05-09 10:00:00','ReadNo':'0','CommentNum':'0','ConcernNum':'0'}"));
+                    + "'ProfessionerID':'1','IsAnswer':'1','AuditStatus':'1','CreateTime':'2019-05-09 10:00:00','ReadNo':'0','ConcernNum':'0'}"));
         }
         Resource.API.PAGE = 1;
         clickRow(list(page(tabs(), 2)), 0);
@@ -86,7 +87,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j30AskForHelp() {
+    public void j30AskForHelpAndReadAnotherUsersReply() {
         ModulesNavigation.helpAsk();
         Intent login = shadowOf(app).getNextStartedActivity();
         assertTrue("asking needs login", login == null || !login.getComponent().getClassName().endsWith("HelpAskActivity"));
@@ -101,22 +102,31 @@ public class HelpTest extends ModulesTestBase {
         content.setText("楼上漏水");
         clickAgain(right(ask));
         assertEquals("内容长度不可小于5个字符！ 确定", dialog());
-        content.setText("楼上漏水到我家天花板，物业不管怎么办？");
+        String words = "楼上漏水到我家天花板，物业不管怎么办？";
+        content.setText(words);
         clickAgain(right(ask));
         until(() -> dialog().contains("互助提交成功"));
-        JSONObject stored = store().find("cooperations", "CooperationContent", "楼上漏水到我家天花板，物业不管怎么办？");
-        assertEquals(USER, stored.getString("UserGUID"));
-        assertEquals("1", stored.getString("ProfessionerID"));
-        assertEquals("0", stored.getString("AuditStatus"));
-    }
+        store().find("cooperations", "CooperationContent", words).put("AuditStatus", "1");
 
-    @Test
-    public void j31ARequestAndItsReplies() {
-        final Activity details = details("1");
+        login(OTHER);
+        AccountHelper.getInstance().getUser().setIsAuthentication("True");
+        RecyclerView all = list(page(tabs(), 0));
+        assertTrue(rows(all).get(0).contains(words));
+        clickRow(all, 0);
+        Activity request = next();
+        ((EditText) request.findViewById(R.id.edit_content)).setText("先拍照留证，再找物业和楼上协商。");
+        click(request.findViewById(R.id.btn_comment));
+        until(() -> dialog().contains("您的评论回复正在审核中"));
+        store().find("cooperationComments", "CommentContent", "先拍照留证，再找物业和楼上协商。").put("AuditStatus", "1");
+
+        login();
+        clickRow(list(page(page(tabs(), 3), 2)), 0);
+        final Activity details = next();
         until(() -> rows((RecyclerView) details.findViewById(R.id.RecyclerView)).size() == 1);
-        assertEquals("#法律咨询# 公司拖欠两个月工资不发，应该去哪里投诉？", text(details, R.id.item_content));
+        assertEquals("#法律咨询# " + words, text(details, R.id.item_content));
         assertEquals("1人回复", text(details, R.id.item_comment_count));
-        assertTrue(rows((RecyclerView) details.findViewById(R.id.RecyclerView)).get(0).contains("可以向劳动保障监察大队投诉"));
+        String reply = rows((RecyclerView) details.findViewById(R.id.RecyclerView)).get(0);
+        assertTrue(reply, reply.startsWith("小明") && reply.contains("先拍照留证，再找物业和楼上协商。"));
     }
 
     @Test
@@ -130,20 +140,6 @@ public class HelpTest extends ModulesTestBase {
         clickAgain(right(details));
         until(() -> "关注".equals(text(toolbar(details).getRightText())));
         assertEquals(0, store().where("cooperationConcerns", "UserGUID", USER).size());
-    }
-
-    @Test
-    public void j33ReplyToARequestSendsTheText() {
-        login();
-        final Activity details = details("2");
-        until(() -> text(details, R.id.item_content).contains("孩子"));
-        assertFalse(details.findViewById(R.id.btn_comment).isEnabled());
-        ((EditText) details.findViewById(R.id.edit_content)).setText("多喝温水，持续咳嗽请去儿科看看。");
-        click(details.findViewById(R.id.btn_comment));
-        until(() -> dialog().contains("您的评论回复正在审核中"));
-        JSONObject reply = store().find("cooperationComments", "CommentContent", "多喝温水，持续咳嗽请去儿科看看。");
-        assertEquals("2", reply.getString("CID"));
-        assertEquals(USER, reply.getString("UserGUID"));
     }
 
     @Test

@@ -64,8 +64,11 @@ public abstract class ModulesTestBase extends AppTest {
     }
 
     protected void login() {
-        JSONObject user = store().user(USER);
-        AccountHelper.getInstance().login(app, user.toJavaObject(AccountModel.class));
+        login(USER);
+    }
+
+    protected void login(String guid) {
+        AccountHelper.getInstance().login(app, store().user(guid).toJavaObject(AccountModel.class));
     }
 
     /** Lets the calls of a screen that just opened or was tapped come back. */

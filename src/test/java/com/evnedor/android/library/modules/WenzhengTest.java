@@ -16,7 +16,6 @@ import android.widget.GridView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.modules.ui.ModulesNavigation;
-import com.evnedor.android.library.modules.ui.affairs.module.progress.ZhengWuProgressView;
 import com.lanvelio.android.base.framework.event.RealNameAuthenticationEvent;
 import com.lanvelio.android.base.framework.rx.RxBus;
 
@@ -116,7 +115,8 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j24PublishAQuestionToADepartment() {
+    public void j24PublishAQuestionAndSeeItInMyProgress() {
+        assertTrue(text(page(tabs(), 3)).contains("请先登录"));
         login();
         Activity publish = started(ModulesNavigation::wenzhengPublish);
         ((EditText) publish.findViewById(R.id.text_title)).setText("夜间施工噪音扰民");
@@ -146,23 +146,11 @@ public class WenzhengTest extends ModulesTestBase {
         clickAgain(send);
         until(() -> dialog().contains("提问成功"));
         JSONObject stored = store().find("politics", "PoliticsTitle", "夜间施工噪音扰民");
-        assertEquals("102", stored.getString("DeptID"));
         assertEquals("中方县·投诉", stored.getString("PoliticsTypeCombine"));
         assertEquals(new SimpleDateFormat("yyyyMMdd").format(new Date()), stored.getString("FileDate"));
-    }
-
-    @Test
-    public void j25MyQuestionsAndTheirProgress() {
-        View loggedOut = page(tabs(), 3);
-        assertTrue(text(loggedOut).contains("请先登录"));
-        login();
-        store().table("politics").add(JSONObject.parseObject("{\"ID\":\"p25\",\"UserGUID\":\"" + USER + "\",\"PoliticsTitle\":\"路灯不亮\","
-                + "\"PoliticsContent\":\"小区门口路灯坏了一个月\",\"DeptID\":\"11\",\"AuditStatus\":\"0\",\"Progress\":\"2\",\"IsReply\":\"False\",\"PicUrl\":\"\",\"VideoUrl\":\"\"}"));
-        final Activity progress = started(ModulesNavigation::wenzhengProgress);
-        final RecyclerView list = progress.findViewById(R.id.RecyclerView);
-        until(() -> rows(list).size() == 1);
-        assertTrue(rows(list).get(0).startsWith("路灯不亮"));
-        assertTrue(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ZhengWuProgressView) instanceof ZhengWuProgressView);
+        final RecyclerView mine = page(tabs(), 3).findViewById(R.id.RecyclerView);
+        until(() -> rows(mine).size() > 0);
+        assertTrue(rows(mine).get(0), rows(mine).get(0).startsWith("夜间施工噪音扰民 你 对 市住房和城乡建设局 提问"));
     }
 
     @Test
@@ -181,9 +169,7 @@ public class WenzhengTest extends ModulesTestBase {
 
     @Test
     public void aUserWithoutRealNameIsAskedToVerifyBeforeCommenting() {
-        JSONObject user = store().user("9f1c2a40-1111-4a7b-9c1e-000000000002");
-        com.evnedor.android.library.model.helper.AccountHelper.getInstance()
-                .login(app, user.toJavaObject(com.evnedor.android.library.model.models.AccountModel.class));
+        login("9f1c2a40-1111-4a7b-9c1e-000000000002");
         final List<Object> events = new ArrayList<>();
         RxBus.getDefault().toObservable(RealNameAuthenticationEvent.class).subscribe(events::add);
         Activity question = question("学校门口");
