@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.Glide;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.resource.Resource;
 import com.lanvelio.android.base.framework.rx.RxBus;
@@ -58,7 +57,7 @@ public abstract class AppTest {
         });
     }
 
-    /** Ends what outlives the App between tests: the login, the routes, the event subscriptions, Glide. */
+    /** Ends what outlives the App between tests: the login, the routes, the event subscriptions, the page size. */
     @After
     public void appOff() throws Exception {
         AccountHelper.getInstance().logout();
@@ -66,7 +65,6 @@ public abstract class AppTest {
         Field bus = RxBus.class.getDeclaredField("bus");
         bus.setAccessible(true);
         bus.set(RxBus.getDefault(), PublishSubject.create().toSerialized());
-        Glide.tearDown();
         Resource.API.PAGE = PAGE;
     }
 
