@@ -16,6 +16,7 @@ import com.evnedor.android.library.resource.Resource;
 import com.evnedor.android.library.setting.SettingComponent;
 import com.evnedor.android.library.video.VideoComponent;
 import com.evnedor.android.library.weather.WeatherComponent;
+import com.evnedor.huaihua.socket.NettyManager;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.FrameworkConfig;
 
@@ -45,5 +46,6 @@ public class App extends Application {
         new VideoRecorderComponent().init();
         new WeatherComponent().init();
         GlobalConfig.GUIDE = new int[]{R.drawable.guide_0, R.drawable.guide_1, R.drawable.guide_2, R.drawable.guide_3};
+        NettyManager.getsInstance().initSocketTcp();
     }
 }
