@@ -40,12 +40,11 @@ public class BaoliaoTest extends LibTest {
     @Test
     public void browseTipsByCategoryAndReadOne() throws Exception {
         BaoliaoActivity main = open(route("/baoliao/main"));
-        SlidingTabLayout tabs = main.findViewById(R.id.TabLayout);
-        until(() -> tabs.getTabCount() == 4);
+        RecyclerView all = list(main);
         ViewPager pager = main.findViewById(R.id.ViewPager);
+        assertEquals(4, ((SlidingTabLayout) main.findViewById(R.id.TabLayout)).getTabCount());
         assertEquals("全部", pager.getAdapter().getPageTitle(0));
         assertEquals("交通", pager.getAdapter().getPageTitle(2));
-        RecyclerView all = main.findViewById(R.id.RecyclerView);
         until(() -> texts(all).contains("红绿灯"));
         assertTrue(texts(all).contains("停水一整天"));
 
@@ -189,15 +188,17 @@ public class BaoliaoTest extends LibTest {
 
     @Test
     public void listsReadTheirCacheWhenTheBackendIsDown() throws Exception {
-        BaoliaoActivity online = open(route("/baoliao/main"));
-        RecyclerView list = online.findViewById(R.id.RecyclerView);
-        until(() -> texts(list).contains("红绿灯"));
+        RecyclerView online = list(open(route("/baoliao/main")));
+        until(() -> texts(online).contains("红绿灯"));
 
         Framework.getInstance().init(app(), new FrameworkConfig().http("base", "http://127.0.0.1:9/"));
-        BaoliaoActivity offline = open(route("/baoliao/main"));
-        SlidingTabLayout tabs = offline.findViewById(R.id.TabLayout);
-        until(() -> tabs.getTabCount() == 4);
-        RecyclerView cached = offline.findViewById(R.id.RecyclerView);
+        RecyclerView cached = list(open(route("/baoliao/main")));
         until(() -> texts(cached).contains("红绿灯"));
+    }
+
+    /** The list of the tabs' first page, once the tabs came and the pager made that page. */
+    private static RecyclerView list(BaoliaoActivity main) {
+        until(() -> main.findViewById(R.id.RecyclerView) != null);
+        return main.findViewById(R.id.RecyclerView);
     }
 }

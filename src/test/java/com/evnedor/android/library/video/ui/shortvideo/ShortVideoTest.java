@@ -65,9 +65,8 @@ public class ShortVideoTest extends VideoTest {
         VideoNavigation.persionVideoList("sv-user-1");
         final PersionVideoListActivity person = started();
         final View root = person.getWindow().getDecorView();
-        until(() -> texts(list(root)).contains("拍遍怀化山水"));
+        until(() -> texts(list(root)).containsAll(java.util.Arrays.asList("拍遍怀化山水", "雪峰山日出", "舞水河畔")));
         assertEquals("山水摄影", person.toolbar().getTitle().getText().toString());
-        assertTrue(texts(list(root)).containsAll(java.util.Arrays.asList("雪峰山日出", "舞水河畔")));
         assertFalse(texts(list(root)).contains("芷江风光"));
     }
 
