@@ -62,17 +62,20 @@ public abstract class AppTest {
         });
     }
 
-    /** Ends what outlives the App between tests: the login, the routes, the event subscriptions, the page size. */
+    /** Ends what outlives the App between tests: the screens, the login, the routes, the event subscriptions, the page size. */
     @After
     public void appOff() throws Exception {
-        for (ActivityController<?> screen : SCREENS) screen.pause().stop().destroy();
-        SCREENS.clear();
-        AccountHelper.getInstance().logout();
-        ARouter.getInstance().destroy();
-        Field bus = RxBus.class.getDeclaredField("bus");
-        bus.setAccessible(true);
-        bus.set(RxBus.getDefault(), PublishSubject.create().toSerialized());
-        Resource.API.PAGE = PAGE;
+        try {
+            for (ActivityController<?> screen : SCREENS) screen.pause().stop().destroy();
+        } finally {
+            SCREENS.clear();
+            AccountHelper.getInstance().logout();
+            ARouter.getInstance().destroy();
+            Field bus = RxBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            bus.set(RxBus.getDefault(), PublishSubject.create().toSerialized());
+            Resource.API.PAGE = PAGE;
+        }
     }
 
     /** Opens the route and returns the screen it started. */
@@ -94,12 +97,11 @@ public abstract class AppTest {
         return fragment;
     }
 
-    /** Creates, starts and resumes the activity that the app started last. */
+    /** Creates, starts and resumes the activity that the app started next (once it asks to). */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T started() {
-        idle();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();

@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -141,6 +142,8 @@ public class BaoliaoTest extends LibTest {
     public void publishATip() throws Exception {
         AccountModel user = login();
         BaoliaoPublishActivity publish = open(route("/baoliao/publish"));
+        Spinner classes = first(publish.getWindow().getDecorView(), Spinner.class);
+        until(() -> classes.getAdapter() != null);
         assertEquals(user.getUserPhone(), ((EditText) publish.findViewById(R.id.text_phone)).getText().toString());
         EditText content = publish.findViewById(R.id.text_content);
         content.setText("路灯坏了");

@@ -62,7 +62,7 @@ public class ActivitiesTest extends ScreenTest {
         signUp("h1", 0, "杨小明", "13900001111");
         JSONObject order = order("杨小明");
         assertEquals("s1", order.getString("ProspectiveID"));
-        assertEquals("报名成功", toast());
+        until(() -> "报名成功".equals(toast()));
 
         Activity success = started();
         tap(success.findViewById(R.id.tv_ljzf));
@@ -119,7 +119,7 @@ public class ActivitiesTest extends ScreenTest {
         tap(list(pager, 1).getChildAt(1).findViewById(R.id.tv_ljzf));
         assertEquals("是否立即支付？", dialog());
         confirm();
-        until(() -> "支付成功".equals(toast()));
+        until(() -> "支付成功".equals(toast()) && rows(list(pager, 1)).size() == 1);
         assertEquals("1", first.getString("PayStatus"));
 
         tap(list(pager, 1).getChildAt(0).findViewById(R.id.tv_qxbm));

@@ -5,7 +5,9 @@ import android.app.Dialog;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.baoliao.model.BaoliaoModel;
@@ -69,6 +71,8 @@ public class LiveScreensTest extends ScreenTest {
     public void aTipIsCheckedAndPublished() {
         login(user("小严"));
         Activity publish = open("/app/baoliao/publish");
+        Spinner classes = (Spinner) ((ViewGroup) ((ViewGroup) publish.findViewById(R.id.framework_toolbar_right).getParent()).getChildAt(0)).getChildAt(0);
+        until(() -> classes.getAdapter() != null);
         ((EditText) publish.findViewById(R.id.text_content)).setText("路灯");
         tap(publish.findViewById(R.id.framework_toolbar_right));
         assertEquals("内容长度不可小于5个字符！", dialog());
