@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * Stands for the backend's database: named tables of JSON rows (field values mostly text, as the
  * app's models read them), in insertion order (oldest first), seeded from the data files in
- * stubs/server/data. Callers hold the store's lock (the backend runs every handler under it).
+ * stubs/server/data. Its look-ups and row additions take the store's lock, which the backend holds
+ * around every handler; a caller that walks a table's rows or removes some holds it too.
  */
 public final class Store {
     private final Map<String, List<JSONObject>> tables = new HashMap<>();
@@ -36,18 +37,28 @@ public final class Store {
         }
     }
 
-    public List<JSONObject> table(String name) {
+    public synchronized List<JSONObject> table(String name) {
         List<JSONObject> rows = tables.get(name);
-        if (rows == null) tables.put(name, rows = new ArrayList<>());
+        if (rows == null) tables.put(name, rows = new Rows());
         return rows;
     }
 
-    public JSONObject find(String table, String field, String value) {
+    /** A table's rows: a row a test adds waits for the handler walking them. */
+    private final class Rows extends ArrayList<JSONObject> {
+        @Override
+        public boolean add(JSONObject row) {
+            synchronized (Store.this) {
+                return super.add(row);
+            }
+        }
+    }
+
+    public synchronized JSONObject find(String table, String field, String value) {
         for (JSONObject row : table(table)) if (value.equals(row.getString(field))) return row;
         return null;
     }
 
-    public List<JSONObject> where(String table, String field, String value) {
+    public synchronized List<JSONObject> where(String table, String field, String value) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject row : table(table)) if (value.equals(row.getString(field))) out.add(row);
         return out;
@@ -58,7 +69,7 @@ public final class Store {
     }
 
     /** A new row id, unique in this store (seed rows use small numbers). */
-    public String id() {
+    public synchronized String id() {
         return String.valueOf(++nextId);
     }
 

@@ -49,7 +49,9 @@ public class ShortVideoTest extends VideoTest {
     @Test
     public void swipingPlaysTheNextVideo() throws Exception {
         ArrayList<ShortVideoModel> list = new ArrayList<>();
-        for (JSONObject v : store().table("shortVideos")) list.add(v.toJavaObject(ShortVideoModel.class));
+        synchronized (store()) {
+            for (JSONObject v : store().table("shortVideos")) list.add(v.toJavaObject(ShortVideoModel.class));
+        }
         VideoNavigation.shortVideoDetial(list, 1);
         final ShortVideoDetialActivity detail = started();
         until(() -> "http://media.example/short/s2.mp4".equals(playing(detail, 1)));
