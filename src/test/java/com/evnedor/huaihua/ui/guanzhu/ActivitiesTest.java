@@ -127,8 +127,9 @@ public class ActivitiesTest extends ScreenTest {
         tap(list(pager, 1).getChildAt(1).findViewById(R.id.tv_ljzf));
         assertEquals("是否立即支付？", dialog());
         confirm();
-        until(() -> "支付成功".equals(toast()) && rows(list(pager, 1)).size() == 1);
+        until(() -> "支付成功".equals(toast()));
         assertEquals("1", first.getString("PayStatus"));
+        until(() -> rows(list(pager, 1)).size() == 1);
 
         tap(list(pager, 1).getChildAt(0).findViewById(R.id.tv_qxbm));
         confirm();
