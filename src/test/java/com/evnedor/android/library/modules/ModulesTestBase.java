@@ -86,10 +86,10 @@ public abstract class ModulesTestBase extends AppTest {
         return next();
     }
 
-    /** The screen the one under test started, brought up. */
+    /** The screen the one under test started (once it asks to), brought up. */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T next() {
-        idle();
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
         try {
