@@ -76,6 +76,9 @@ public class NewsJobsTest extends NewsTestBase {
         final RecyclerView list = pager.findViewById(R.id.RecyclerView);
         until(() -> rows(list).size() == 2);
         assertEquals("[市政府常务会议部署防汛工作, 怀化南站新增高铁班次]", rows(list).toString());
+        // a short screen, so that the page's rows go past its end whether or not the ad banner came yet
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, list.getWidth(), 100);
         list.scrollBy(0, 10000);
         until(() -> rows(list).contains("全市防汛应急演练举行"));
     }
