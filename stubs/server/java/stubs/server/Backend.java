@@ -123,9 +123,9 @@ public final class Backend {
             }
             Object reply;
             synchronized (store) {
-                reply = handler.handle(q);
+                reply = encode(handler.handle(q), null);
             }
-            send(ex, 200, "application/json; charset=utf-8", JSON.toJSONString(encode(reply, null)).getBytes(StandardCharsets.UTF_8));
+            send(ex, 200, "application/json; charset=utf-8", JSON.toJSONString(reply).getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
             send(ex, 500, "text/plain; charset=utf-8", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
