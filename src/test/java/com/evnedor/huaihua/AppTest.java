@@ -136,6 +136,11 @@ public abstract class AppTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Whether a toast said exactly this since the test began (a points toast of a parallel call may come after it). */
+    protected static boolean toasted(String words) {
+        return ShadowToast.showedToast(words);
+    }
+
     protected static <V extends View> V view(Activity activity, int id) {
         V view = activity.findViewById(id);
         assertNotNull("no view " + id, view);

@@ -29,7 +29,6 @@ import com.evnedor.huaihua.AppTest;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.Store;
 import stubs.server.StubServers;
@@ -72,11 +71,6 @@ public abstract class LibTest extends AppTest {
         accounts.insert(model);
         AccountHelper.getInstance().login(app(), model);
         return model;
-    }
-
-    /** Whether a toast said exactly this since the test began. */
-    protected static boolean toasted(String words) {
-        return ShadowToast.showedToast(words);
     }
 
     /** The words of the dialog shown last. */

@@ -95,7 +95,7 @@ public class WenzhengTest extends ModulesTestBase {
         assertFalse(question.findViewById(R.id.btn_comment).isEnabled());
         ((EditText) question.findViewById(R.id.edit_content)).setText("希望尽快整治");
         click(question.findViewById(R.id.btn_comment));
-        until(() -> "评论成功，请等待管理员审核".equals(toast()));
+        until(() -> toasted("评论成功，请等待管理员审核"));
         JSONObject stored = store().find("politicsComments", "CommentContent", "希望尽快整治");
         assertEquals("2", stored.getString("RID"));
         assertEquals("0", stored.getString("AuditStatus"));

@@ -70,11 +70,11 @@ public class ActivitiesTest extends ScreenTest {
         signUp("h1", 0, "杨小明", "13900001111");
         JSONObject order = order("杨小明");
         assertEquals("s1", order.getString("ProspectiveID"));
-        until(() -> "报名成功".equals(toast()));
+        until(() -> toasted("报名成功"));
 
         Activity success = started();
         tap(success.findViewById(R.id.tv_ljzf));
-        until(() -> "支付成功".equals(toast()));
+        until(() -> toasted("支付成功"));
         assertEquals("已支付", text(success, R.id.tv_ljzf));
         assertEquals("1", order.getString("PayStatus"));
         assertEquals("400", find("users", "UserGUID", me.getString("UserGUID")).getString("ActiveMoney"));
@@ -127,13 +127,13 @@ public class ActivitiesTest extends ScreenTest {
         tap(list(pager, 1).getChildAt(1).findViewById(R.id.tv_ljzf));
         assertEquals("是否立即支付？", dialog());
         confirm();
-        until(() -> "支付成功".equals(toast()));
+        until(() -> toasted("支付成功"));
         assertEquals("1", first.getString("PayStatus"));
         until(() -> rows(list(pager, 1)).size() == 1);
 
         tap(list(pager, 1).getChildAt(0).findViewById(R.id.tv_qxbm));
         confirm();
-        until(() -> "取消报名成功".equals(toast()));
+        until(() -> toasted("取消报名成功"));
         assertEquals("7", second.getString("Status"));
         until(() -> rows(list(pager, 1)).isEmpty());
 
@@ -155,7 +155,7 @@ public class ActivitiesTest extends ScreenTest {
         order("吕一");
         Activity success = started();
         tap(success.findViewById(R.id.tv_ljzf));
-        until(() -> "扣币不足".equals(toast()));
+        until(() -> toasted("扣币不足"));
         assertEquals("0", order("吕一").getString("PayStatus"));
     }
 }

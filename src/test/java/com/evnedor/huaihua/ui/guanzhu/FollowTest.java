@@ -47,7 +47,7 @@ public class FollowTest extends ScreenTest {
 
         RecyclerView popular = (RecyclerView) ((android.view.ViewGroup) hub.findViewById(R.id.layout_container)).getChildAt(1).findViewById(R.id.RecyclerView);
         tap(row(popular, "怀化交警").findViewById(R.id.tv_gz));
-        until(() -> "关注成功".equals(toast()));
+        until(() -> toasted("关注成功"));
         assertNotNull(follows(me, "u2"));
 
         RecyclerView latest = (RecyclerView) ((android.view.ViewGroup) hub.findViewById(R.id.layout_container)).getChildAt(2).findViewById(R.id.RecyclerView);
@@ -57,12 +57,12 @@ public class FollowTest extends ScreenTest {
         Dialog report = ShadowDialog.getLatestDialog();
         ((android.widget.CompoundButton) report.findViewById(R.id.checkbox_1)).setChecked(true);
         tap(report.findViewById(R.id.btn_report));
-        until(() -> "举报成功".equals(toast()));
+        until(() -> toasted("举报成功"));
         assertEquals("a1", find("reports", "UserGUID", me.getString("UserGUID")).getString("ResourceGUID"));
 
         tap(row(latest, "怀化发布").findViewById(R.id.img_share));
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_qg));
-        until(() -> "取消关注成功".equals(toast()));
+        until(() -> toasted("取消关注成功"));
         assertNull(follows(me, "u1"));
     }
 

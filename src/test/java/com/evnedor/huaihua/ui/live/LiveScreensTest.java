@@ -50,10 +50,10 @@ public class LiveScreensTest extends ScreenTest {
         View tip = row(list, "迎丰路红绿灯故障");
         String likes = ((android.widget.TextView) tip.findViewById(R.id.item_zan_count)).getText().toString();
         tap(tip.findViewById(R.id.item_layout_zan));
-        until(() -> "已点赞".equals(toast()));
+        until(() -> toasted("已点赞"));
         assertEquals(String.valueOf(Integer.parseInt(likes) + 1), ((android.widget.TextView) row(list, "迎丰路红绿灯故障").findViewById(R.id.item_zan_count)).getText().toString());
         tap(row(list, "迎丰路红绿灯故障").findViewById(R.id.item_layout_zan));
-        until(() -> "已取消".equals(toast()));
+        until(() -> toasted("已取消"));
         tap(row(list, "迎丰路红绿灯故障"));
         assertTrue(next().getComponent().getClassName().endsWith("BaoliaoDetailActivity"));
     }
@@ -113,7 +113,7 @@ public class LiveScreensTest extends ScreenTest {
         until(() -> rows(feed).toString().contains("市长：高铁新城三年内建成"));
         tap(interview.findViewById(R.id.action_bar_edittext));
         comment("什么时候通地铁？");
-        until(() -> "评论成功".equals(toast()));
+        until(() -> toasted("评论成功"));
         JSONObject mine = find("liveComments", "CommentContent", "什么时候通地铁？");
         assertEquals("q1", mine.getString("LiveID"));
 
@@ -127,10 +127,10 @@ public class LiveScreensTest extends ScreenTest {
         RecyclerView list = replies.findViewById(R.id.RecyclerView);
         until(() -> rows(list).toString().contains("正在规划中"));
         tap(list.getChildAt(0).findViewById(R.id.item_zan_icon));
-        until(() -> "点赞成功".equals(toast()));
+        until(() -> toasted("点赞成功"));
         tap(replies.findViewById(R.id.action_bar_edittext));
         comment("谢谢回复");
-        until(() -> "回复成功".equals(toast()));
+        until(() -> toasted("回复成功"));
         assertEquals(mine.getString("ID"), find("liveComments", "CommentContent", "谢谢回复").getString("PID"));
     }
 
@@ -144,13 +144,13 @@ public class LiveScreensTest extends ScreenTest {
         until(() -> live.findViewById(R.id.item_zan_icon) != null && texts(live.findViewById(R.id.frame_details)).contains("各队已就位，比赛即将开始"));
         int likes = Integer.parseInt(find("liveChannels", "ID", "4").getString("GetGoodPoint"));
         tap(live.findViewById(R.id.item_zan_icon));
-        until(() -> "点赞成功".equals(toast()));
+        until(() -> toasted("点赞成功"));
         assertEquals(String.valueOf(likes + 1), find("liveChannels", "ID", "4").getString("GetGoodPoint"));
 
         RecyclerView feed = live.findViewById(R.id.frame_details).findViewById(R.id.RecyclerView);
         tap(row(feed, "各队已就位，比赛即将开始").findViewById(R.id.item_layout_comment));
         comment("加油！");
-        until(() -> "评论成功".equals(toast()));
+        until(() -> toasted("评论成功"));
         assertEquals("1", find("liveNewsComments", "CommentContent", "加油！").getString("NewsID"));
         tap(row(feed, "各队已就位，比赛即将开始").findViewById(R.id.item_layout_zan));
         until(() -> find("likes", "Target", "liveNews:1") != null);

@@ -93,12 +93,12 @@ public class NewsJobsTest extends AppJobTest {
         assertTrue(rows(list).get(0), rows(list).get(0).startsWith("怀化发布 怀化市政府新闻办官方账号 关注"));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_gz).performClick();
-        until(() -> "关注成功".equals(toast()));
+        until(() -> toasted("关注成功"));
         assertEquals(1, StubServers.store().where("follows", "UserGUID", user.getUserGUID()).size());
         assertTrue(rows(list).get(0).contains("已关注"));
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_gz).performClick();
-        until(() -> "取消关注成功".equals(toast()));
+        until(() -> toasted("取消关注成功"));
         assertTrue(StubServers.store().where("follows", "UserGUID", user.getUserGUID()).isEmpty());
     }
 
@@ -146,7 +146,7 @@ public class NewsJobsTest extends AppJobTest {
         assertEquals("您已赞", toast());
 
         view(article, R.id.tv_gz).performClick();
-        until(() -> "关注成功".equals(toast()));
+        until(() -> toasted("关注成功"));
         assertEquals("已关注", text(article, R.id.tv_gz));
         assertEquals("u1", StubServers.store().where("follows", "UserGUID", user.getUserGUID()).get(0).getString("ResUnitID"));
     }

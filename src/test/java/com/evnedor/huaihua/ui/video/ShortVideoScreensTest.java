@@ -47,11 +47,11 @@ public class ShortVideoScreensTest extends ScreenTest {
         assertEquals("4", find("footprints", "UserGUID", me.getString("UserGUID")).getString("Type"));
 
         tap(pages.getChildAt(0).findViewById(R.id.iv_zan));
-        until(() -> "点赞成功".equals(toast()));
+        until(() -> toasted("点赞成功"));
         assertEquals(likes + 1, count("v2", "GoodPoint"));
         tap(pages.getChildAt(0).findViewById(R.id.action_bar_edittext));
         comment("太壮观了");
-        until(() -> "您的评论回复正在审核中，稍候可见".equals(toast()));
+        until(() -> toasted("您的评论回复正在审核中，稍候可见"));
         assertEquals("0", find("videoComments", "CommentContent", "太壮观了").getString("ComentAuditStatus"));
         tap(pages.getChildAt(0).findViewById(R.id.iv_pinlun));
         assertEquals("v2", next().getStringExtra("VideoID"));
@@ -77,11 +77,11 @@ public class ShortVideoScreensTest extends ScreenTest {
         assertTrue(rows(list).get(0).contains("航拍真清楚"));
 
         tap(list.getChildAt(0).findViewById(R.id.item_layout_zan));
-        until(() -> "点赞成功".equals(toast()));
+        until(() -> toasted("点赞成功"));
         assertEquals("1", find("videoComments", "ID", id).getString("GoodPoint"));
         tap(list.getChildAt(0).findViewById(R.id.tv_huifu));
         comment("谢谢");
-        until(() -> "回复成功".equals(toast()));
+        until(() -> toasted("回复成功"));
         assertEquals(id, find("videoComments", "CommentContent", "谢谢").getString("PCVID"));
     }
 }

@@ -22,7 +22,7 @@ public class RegisterAndPasswordTest extends AccountTestBase {
         RegisteActivity register = started();
         assertEquals("13922220001", text(register, R.id.edit_phone));
         click(register, R.id.btn_get_code);
-        until(() -> "验证码已发送".equals(toast()));
+        until(() -> toasted("验证码已发送"));
         type(register, R.id.edit_pwd, "pw0001");
         type(register, R.id.edit_pwd2, "pw0001");
         assertFalse(register.findViewById(R.id.btn_register).isEnabled());

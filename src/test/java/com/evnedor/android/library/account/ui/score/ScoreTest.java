@@ -102,7 +102,7 @@ public class ScoreTest extends AccountTestBase {
         newUser("13966660004", 0);
         login("13966660004", "123456");
         RxBus.getDefault().post(new ScoreModel("100102"));
-        until(() -> "积分 +5".equals(toast()));
+        until(() -> toasted("积分 +5"));
         assertEquals("5", user("13966660004").getString("UserScore"));
 
         AccountNavigation.accountScoreTask();
