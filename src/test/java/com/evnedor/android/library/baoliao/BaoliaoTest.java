@@ -199,6 +199,15 @@ public class BaoliaoTest extends LibTest {
         until(() -> texts(cached).contains("红绿灯"));
     }
 
+    @Test
+    public void shareATip() throws Exception {
+        click(details("1").findViewById(R.id.actionbar_share));
+        RecyclerView platforms = ShadowDialog.getLatestDialog().findViewById(com.lanvelio.android.base.framework.R.id.framework_share_grid);
+        click(rows(platforms).get(0));
+        android.content.Intent send = org.robolectric.Shadows.shadowOf(app()).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(com.evnedor.android.library.resource.GlobalConfig.SHARE_URL_BAOLIAO + "1"));
+    }
+
     /** The list of the tabs' first page, once the tabs came and the pager made that page. */
     private static RecyclerView list(BaoliaoActivity main) {
         until(() -> main.findViewById(R.id.RecyclerView) != null);
