@@ -8,29 +8,22 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * 播放器参数：类型、标题、封面、画面尺寸、播放地址（按加入顺序）及直播起止时间
+ * What the player plays: title, cover and addresses (in the order added). The builder also takes
+ * the kind of video, the picture size and a live show's times, which the player does not use.
  */
 public class PlayerModel implements Parcelable {
 
-    private int type;
     private String title;
     private String thumb;
-    private int size;
     private List<String> urls = new ArrayList<>();
-    private long startTime;
-    private long endTime;
 
     private PlayerModel() {
     }
 
     protected PlayerModel(Parcel in) {
-        type = in.readInt();
         title = in.readString();
         thumb = in.readString();
-        size = in.readInt();
         urls = in.createStringArrayList();
-        startTime = in.readLong();
-        endTime = in.readLong();
     }
 
     public static final Creator<PlayerModel> CREATOR = new Creator<PlayerModel>() {
@@ -52,17 +45,9 @@ public class PlayerModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(type);
         dest.writeString(title);
         dest.writeString(thumb);
-        dest.writeInt(size);
         dest.writeStringList(urls);
-        dest.writeLong(startTime);
-        dest.writeLong(endTime);
-    }
-
-    public int getType() {
-        return type;
     }
 
     public String getTitle() {
@@ -73,29 +58,15 @@ public class PlayerModel implements Parcelable {
         return thumb;
     }
 
-    public int getSize() {
-        return size;
-    }
-
     public List<String> getUrls() {
         return urls;
-    }
-
-    public long getStartTime() {
-        return startTime;
-    }
-
-    public long getEndTime() {
-        return endTime;
     }
 
     public static class Builder {
         private final PlayerModel model = new PlayerModel();
 
         public static Builder newBuilder(int type) {
-            Builder builder = new Builder();
-            builder.model.type = type;
-            return builder;
+            return new Builder();
         }
 
         public Builder setTitle(String title) {
@@ -109,7 +80,6 @@ public class PlayerModel implements Parcelable {
         }
 
         public Builder setSize(int size) {
-            model.size = size;
             return this;
         }
 
@@ -119,8 +89,6 @@ public class PlayerModel implements Parcelable {
         }
 
         public Builder setTimeZone(long startTime, long endTime) {
-            model.startTime = startTime;
-            model.endTime = endTime;
             return this;
         }
 

@@ -4,7 +4,6 @@ package com.evnedor.android.library.modules.model;
  * An event of the events list.
  */
 public class ActivitiesModel {
-    private String ID;
     private String ActiveName;
     private String ActiveLogo;
     private String ActiveAdress;
@@ -16,14 +15,6 @@ public class ActivitiesModel {
     private String ActiveSharesUrl;
     private String IsSign;
     private String IsLive;
-
-    public String getID() {
-        return ID;
-    }
-
-    public void setID(String ID) {
-        this.ID = ID;
-    }
 
     public String getActiveName() {
         return ActiveName;

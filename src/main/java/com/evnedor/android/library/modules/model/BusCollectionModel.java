@@ -4,21 +4,12 @@ package com.evnedor.android.library.modules.model;
  * A saved bus favourite: a line, a station or a transfer.
  */
 public class BusCollectionModel {
-    private String ID;
     private String UID;
     private String BusLineName;
     private String BusStationName;
     private String BusBeginTime;
     private String BusEndTime;
     private String BusStationAfter;
-
-    public String getID() {
-        return ID;
-    }
-
-    public void setID(String ID) {
-        this.ID = ID;
-    }
 
     public String getUID() {
         return UID;

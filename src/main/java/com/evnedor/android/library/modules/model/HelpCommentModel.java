@@ -5,7 +5,6 @@ package com.evnedor.android.library.modules.model;
  */
 public class HelpCommentModel {
     private String CID;
-    private String ID;
     private String CommentContent;
     private String CreateTime;
     private String IsProfession;
@@ -21,14 +20,6 @@ public class HelpCommentModel {
 
     public void setCID(String CID) {
         this.CID = CID;
-    }
-
-    public String getID() {
-        return ID;
-    }
-
-    public void setID(String ID) {
-        this.ID = ID;
     }
 
     public String getCommentContent() {

@@ -4,21 +4,12 @@ package com.evnedor.android.library.modules.model;
  * A comment on a government question.
  */
 public class PoliticsCommentModel {
-    private String ID;
     private String UserNickName;
     private String UserIcon;
     private String CommentContent;
     private String CommentTime;
     private String GetGoodPoint;
     private boolean GoodPoint;
-
-    public String getID() {
-        return ID;
-    }
-
-    public void setID(String ID) {
-        this.ID = ID;
-    }
 
     public String getUserNickName() {
         return UserNickName;

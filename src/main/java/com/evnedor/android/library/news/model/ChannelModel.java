@@ -11,7 +11,6 @@ public class ChannelModel {
     private String StID;
     private String Type;
     private String ReMark;
-    private String ImageUrl;
     private String IsHtml;
     private String ChannelUrl;
     private List<NewsListModel> News;
@@ -54,14 +53,6 @@ public class ChannelModel {
 
     public void setReMark(String ReMark) {
         this.ReMark = ReMark;
-    }
-
-    public String getImageUrl() {
-        return ImageUrl;
-    }
-
-    public void setImageUrl(String ImageUrl) {
-        this.ImageUrl = ImageUrl;
     }
 
     public String getIsHtml() {

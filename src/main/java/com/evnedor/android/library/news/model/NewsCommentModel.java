@@ -7,8 +7,6 @@ import java.util.List;
  */
 public class NewsCommentModel {
     private String ID;
-    private String ReCode;
-    private String UserGUID;
     private String NickName;
     private String UserIcon;
     private String CommentContent;
@@ -23,22 +21,6 @@ public class NewsCommentModel {
 
     public void setID(String ID) {
         this.ID = ID;
-    }
-
-    public String getReCode() {
-        return ReCode;
-    }
-
-    public void setReCode(String ReCode) {
-        this.ReCode = ReCode;
-    }
-
-    public String getUserGUID() {
-        return UserGUID;
-    }
-
-    public void setUserGUID(String UserGUID) {
-        this.UserGUID = UserGUID;
     }
 
     public String getNickName() {

@@ -6,24 +6,13 @@ import java.util.List;
  * The body and counts of one article (GetNewsInfo).
  */
 public class NewsContentModel {
-    private String ResourceGUID;
     private String Title;
     private String Content;
     private String SourceForm;
     private String AuditTime;
     private String CommentNum;
     private String GetGoodPoint;
-    private String ReadNo;
-    private String KeyWords;
     private List<RelatedReaderModel> RelatedNews;
-
-    public String getResourceGUID() {
-        return ResourceGUID;
-    }
-
-    public void setResourceGUID(String ResourceGUID) {
-        this.ResourceGUID = ResourceGUID;
-    }
 
     public String getTitle() {
         return Title;
@@ -71,22 +60,6 @@ public class NewsContentModel {
 
     public void setGetGoodPoint(String GetGoodPoint) {
         this.GetGoodPoint = GetGoodPoint;
-    }
-
-    public String getReadNo() {
-        return ReadNo;
-    }
-
-    public void setReadNo(String ReadNo) {
-        this.ReadNo = ReadNo;
-    }
-
-    public String getKeyWords() {
-        return KeyWords;
-    }
-
-    public void setKeyWords(String KeyWords) {
-        this.KeyWords = KeyWords;
     }
 
     public List<RelatedReaderModel> getRelatedNews() {

@@ -7,7 +7,6 @@ public class RelatedReaderModel {
     private String ResourceGUID;
     private String Title;
     private String SmallPicUrl;
-    private String CreateTime;
     private String ResourceType;
     private String RPID;
 
@@ -33,14 +32,6 @@ public class RelatedReaderModel {
 
     public void setSmallPicUrl(String SmallPicUrl) {
         this.SmallPicUrl = SmallPicUrl;
-    }
-
-    public String getCreateTime() {
-        return CreateTime;
-    }
-
-    public void setCreateTime(String CreateTime) {
-        this.CreateTime = CreateTime;
     }
 
     public String getResourceType() {

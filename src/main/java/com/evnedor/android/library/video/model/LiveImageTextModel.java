@@ -91,10 +91,6 @@ public class LiveImageTextModel {
         this.GoodUsers = value;
     }
 
-    public String getGetGoodPoint() {
-        return GetGoodPoint;
-    }
-
     public void setGetGoodPoint(String value) {
         this.GetGoodPoint = value;
     }

@@ -3,13 +3,11 @@ package com.evnedor.android.library.video.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-
 /**
  * A short video with the user who posted it.
  */
 public class ShortVideoModel implements Parcelable {
 
-    private String ID;
     private String VideoName;
     private String VideoUrl;
     private String PicUrl;
@@ -21,21 +19,12 @@ public class ShortVideoModel implements Parcelable {
     }
 
     protected ShortVideoModel(Parcel in) {
-        ID = in.readString();
         VideoName = in.readString();
         VideoUrl = in.readString();
         PicUrl = in.readString();
         UserGUID = in.readString();
         NickName = in.readString();
         UserLogo = in.readString();
-    }
-
-    public String getID() {
-        return ID;
-    }
-
-    public void setID(String value) {
-        this.ID = value;
     }
 
     public String getVideoName() {
@@ -93,7 +82,6 @@ public class ShortVideoModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(ID);
         dest.writeString(VideoName);
         dest.writeString(VideoUrl);
         dest.writeString(PicUrl);
