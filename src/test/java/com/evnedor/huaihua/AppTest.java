@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.bumptech.glide.Glide;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.resource.Resource;
 import com.lanvelio.android.base.framework.rx.RxBus;
@@ -63,18 +62,20 @@ public abstract class AppTest {
         });
     }
 
-    /** Ends what outlives the App between tests: the login, the routes, the event subscriptions, Glide. */
+    /** Ends what outlives the App between tests: the screens, the login, the routes, the event subscriptions, the page size. */
     @After
     public void appOff() throws Exception {
-        for (ActivityController<?> screen : SCREENS) screen.pause().stop().destroy();
-        SCREENS.clear();
-        AccountHelper.getInstance().logout();
-        ARouter.getInstance().destroy();
-        Field bus = RxBus.class.getDeclaredField("bus");
-        bus.setAccessible(true);
-        bus.set(RxBus.getDefault(), PublishSubject.create().toSerialized());
-        Glide.tearDown();
-        Resource.API.PAGE = PAGE;
+        try {
+            for (ActivityController<?> screen : SCREENS) screen.pause().stop().destroy();
+        } finally {
+            SCREENS.clear();
+            AccountHelper.getInstance().logout();
+            ARouter.getInstance().destroy();
+            Field bus = RxBus.class.getDeclaredField("bus");
+            bus.setAccessible(true);
+            bus.set(RxBus.getDefault(), PublishSubject.create().toSerialized());
+            Resource.API.PAGE = PAGE;
+        }
     }
 
     /** Opens the route and returns the screen it started. */
@@ -96,12 +97,11 @@ public abstract class AppTest {
         return fragment;
     }
 
-    /** Creates, starts and resumes the activity that the app started last. */
+    /** Creates, starts and resumes the activity that the app started next (once it asks to). */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T started() {
-        idle();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
             ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
@@ -134,6 +134,11 @@ public abstract class AppTest {
 
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Whether a toast said exactly this since the test began (a points toast of a parallel call may come after it). */
+    protected static boolean toasted(String words) {
+        return ShadowToast.showedToast(words);
     }
 
     protected static <V extends View> V view(Activity activity, int id) {

@@ -9,6 +9,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -40,12 +41,11 @@ public class BaoliaoTest extends LibTest {
     @Test
     public void browseTipsByCategoryAndReadOne() throws Exception {
         BaoliaoActivity main = open(route("/baoliao/main"));
-        SlidingTabLayout tabs = main.findViewById(R.id.TabLayout);
-        until(() -> tabs.getTabCount() == 4);
+        RecyclerView all = list(main);
         ViewPager pager = main.findViewById(R.id.ViewPager);
+        assertEquals(4, ((SlidingTabLayout) main.findViewById(R.id.TabLayout)).getTabCount());
         assertEquals("全部", pager.getAdapter().getPageTitle(0));
         assertEquals("交通", pager.getAdapter().getPageTitle(2));
-        RecyclerView all = main.findViewById(R.id.RecyclerView);
         until(() -> texts(all).contains("红绿灯"));
         assertTrue(texts(all).contains("停水一整天"));
 
@@ -142,6 +142,8 @@ public class BaoliaoTest extends LibTest {
     public void publishATipThenDeleteItFromMyTips() throws Exception {
         AccountModel user = login();
         BaoliaoPublishActivity publish = open(route("/baoliao/publish"));
+        Spinner classes = first(publish.getWindow().getDecorView(), Spinner.class);
+        until(() -> classes.getAdapter() != null);
         assertEquals(user.getUserPhone(), ((EditText) publish.findViewById(R.id.text_phone)).getText().toString());
         EditText content = publish.findViewById(R.id.text_content);
         content.setText("路灯坏了");
@@ -175,17 +177,11 @@ public class BaoliaoTest extends LibTest {
 
     @Test
     public void listsReadTheirCacheWhenTheBackendIsDown() throws Exception {
-        BaoliaoActivity online = open(route("/baoliao/main"));
-        SlidingTabLayout onlineTabs = online.findViewById(R.id.TabLayout);
-        until(() -> onlineTabs.getTabCount() == 4);
-        RecyclerView list = online.findViewById(R.id.RecyclerView);
-        until(() -> texts(list).contains("红绿灯"));
+        RecyclerView online = list(open(route("/baoliao/main")));
+        until(() -> texts(online).contains("红绿灯"));
 
         Framework.getInstance().init(app(), new FrameworkConfig().http("base", "http://127.0.0.1:9/"));
-        BaoliaoActivity offline = open(route("/baoliao/main"));
-        SlidingTabLayout tabs = offline.findViewById(R.id.TabLayout);
-        until(() -> tabs.getTabCount() == 4);
-        RecyclerView cached = offline.findViewById(R.id.RecyclerView);
+        RecyclerView cached = list(open(route("/baoliao/main")));
         until(() -> texts(cached).contains("红绿灯"));
     }
 
@@ -196,5 +192,11 @@ public class BaoliaoTest extends LibTest {
         click(rows(platforms).get(0));
         android.content.Intent send = org.robolectric.Shadows.shadowOf(app()).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains(com.evnedor.android.library.resource.GlobalConfig.SHARE_URL_BAOLIAO + "1"));
+    }
+
+    /** The list of the tabs' first page, once the tabs came and the pager made that page. */
+    private static RecyclerView list(BaoliaoActivity main) {
+        until(() -> main.findViewById(R.id.RecyclerView) != null);
+        return main.findViewById(R.id.RecyclerView);
     }
 }

@@ -72,7 +72,7 @@ public class RoadTest extends ModulesTestBase {
         Activity camera = camera(1);
         ((EditText) camera.findViewById(R.id.edit_content)).setText("早高峰排队到桥头");
         click(camera.findViewById(R.id.btn_comment));
-        until(() -> "评论成功，请等待管理员审核".equals(toast()));
+        until(() -> toasted("评论成功，请等待管理员审核"));
         assertEquals("0", store().find("trafficComments", "CommentContent", "早高峰排队到桥头").getString("AuditStatus"));
 
         RecyclerView comments = camera.findViewById(R.id.RecyclerView_comment);
