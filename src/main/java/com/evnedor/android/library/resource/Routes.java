@@ -156,7 +156,7 @@ public class Routes {
         public static final String VIDEO_UPLOAD = "/video/video/upload";
         public static final String VOD_CHANNELS = "/video/vod/channels";
         public static final String VOD_COMMENT = "/video/vod/details/comment";
-        public static final String VOD_DETAILS = "/video/vod/details";
+        public static final String VOD_DETAILS = "/app/video/vod/details";
         public static final String VOD_LIST = "/video/vod/list";
         public static final String VOD_LIST_CHILD = "/video/vod/list/child";
     }
