@@ -123,8 +123,9 @@ public class NewsJobsTest extends NewsTestBase {
         like.performClick();
         collect.performClick();
         until(() -> selected(like) && selected(collect));
-        ((RecyclerView) details.findViewById(com.lanvelio.android.base.framework.R.id.framework_share_grid))
-                .findViewHolderForAdapterPosition(0).itemView.performClick();
+        final RecyclerView share = details.findViewById(com.lanvelio.android.base.framework.R.id.framework_share_grid);
+        until(() -> share.findViewHolderForAdapterPosition(0) != null);
+        share.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         JSONObject news = StubServers.store().find("news", "ResourceGUID", "n2");
         until(() -> "1".equals(news.getString("ShareNum")));
