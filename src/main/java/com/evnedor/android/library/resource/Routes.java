@@ -139,7 +139,7 @@ public class Routes {
         public static final String LIVE_GAME = "/video/live/tab/game";
         public static final String LIVE_IMAGE_TEXT = "/video/live/tab/imagetext";
         public static final String LIVE_LIST = "/video/live/list";
-        public static final String LIVE_LIST_CHANNEL = "/video/live/list/channel";
+        public static final String LIVE_LIST_CHANNEL = "/app/video/live/list/channel";
         public static final String LIVE_MAIN = "/video/live/main";
         public static final String LIVE_PROGRAMME = "/video/live/tab/programme";
         public static final String PLAYER = "/app/video/player/fragment";

@@ -47,12 +47,20 @@ public class VodScreensTest extends ScreenTest {
     }
 
     @Test
-    public void theVideoTabShowsFourPagesAndTheTvChannels() {
+    public void theVideoTabShowsFourPagesAndTheTvChannelsAndAWebChannelOpensItsPage() {
+        synchronized (store()) {
+            store().table("liveChannels").add(stubs.server.Backend.row("ID", "w1", "LiveChannelName", "怀化网络台", "LiveType", "1",
+                    "Iswebview", "True", "Webview", "http://web.example/tv", "ReadNo", "0"));
+        }
         Fragment tab = fragment("/app/video");
         ViewPager pager = tab.getView().findViewById(R.id.ViewPager);
         until(() -> pager.getAdapter() != null);
         assertEquals(4, pager.getAdapter().getCount());
         until(() -> texts(pager).contains("怀化新闻综合"));
         assertTrue(texts(pager).contains("怀化公共频道"));
+        tap(row(pager.findViewById(R.id.RecyclerView), "怀化网络台"));
+        Intent web = next();
+        assertEquals("http://web.example/tv", web.getStringExtra("url"));
+        assertEquals("怀化网络台", web.getStringExtra("title"));
     }
 }

@@ -24,6 +24,7 @@ import com.evnedor.android.library.video.model.LiveChannelModel;
 import com.evnedor.android.library.video.ui.VideoNavigation;
 import com.evnedor.android.library.video.ui.player.DTVedioPlayer;
 import com.evnedor.android.library.video.ui.publish.PublishImageTextLiveActivty;
+import com.evnedor.huaihua.ui.channel.live.ChannelLiveActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,7 +40,7 @@ public class LiveTest extends VideoTest {
         return row.toJavaObject(LiveChannelModel.class);
     }
 
-    /** V1 */
+    /** V1: the app's list of channels opens the app's channel screen. */
     @Test
     public void listsTheChannelsOfItsTypeAndATapOpensTheLiveRoom() throws Exception {
         final Fragment tv = show((Fragment) VideoNavigation.liveList("1"));
@@ -49,8 +50,8 @@ public class LiveTest extends VideoTest {
         assertFalse(shown.contains("怀化交通广播"));
 
         list(tv.getView()).findViewHolderForAdapterPosition(0).itemView.performClick();
-        LiveMainActivity room = started();
-        assertEquals("怀化新闻综合", ((TextView) room.findViewById(R.id.text_title)).getText().toString());
+        ChannelLiveActivity room = started();
+        assertEquals("怀化新闻综合", ((TextView) room.findViewById(R.id.tv_name2)).getText().toString());
     }
 
     /** V2: the room plays the channel, has its four tabs and counts the view. */
