@@ -30,11 +30,11 @@ public final class ActivityStack implements Application.ActivityLifecycleCallbac
     }
 
     /**
-     * Finishes every running activity of this class.
+     * Finishes every running activity of this class or a subclass.
      */
     public void finishActivity(Class<? extends Activity> type) {
         for (Activity activity : new ArrayList<>(activities)) {
-            if (activity.getClass() == type) {
+            if (type.isInstance(activity)) {
                 activity.finish();
             }
         }

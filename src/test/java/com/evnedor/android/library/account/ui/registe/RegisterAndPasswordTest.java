@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.evnedor.android.library.account.AccountTestBase;
 import com.evnedor.android.library.account.R;
 import com.evnedor.android.library.account.ui.AccountNavigation;
@@ -11,6 +13,8 @@ import com.evnedor.android.library.account.ui.forgetpwd.ForgetPwdActivity;
 import com.evnedor.android.library.account.ui.updatepwd.UpdatePwdActivity;
 import com.evnedor.android.library.account.ui.updatepwd2.UpdatePwdActivity2;
 import com.evnedor.android.library.model.helper.AccountHelper;
+import com.evnedor.android.library.resource.Routes;
+import com.evnedor.huaihua.ui.login.AppLoginAcitivity;
 
 import org.junit.Test;
 
@@ -18,7 +22,10 @@ public class RegisterAndPasswordTest extends AccountTestBase {
 
     @Test
     public void registersWithAnSmsCodeAndAnInviteCodeAndIsLoggedIn() {
-        AccountNavigation.accountRegiste("13922220001");
+        Activity login = open(Routes.Account.LOGIN);
+        assertEquals(AppLoginAcitivity.class, login.getClass());
+        type(login, R.id.edit_phone, "13922220001");
+        click(login, R.id.btn_registe);
         RegisteActivity register = started();
         assertEquals("13922220001", text(register, R.id.edit_phone));
         click(register, R.id.btn_get_code);
@@ -31,6 +38,7 @@ public class RegisterAndPasswordTest extends AccountTestBase {
         click(register, R.id.btn_register);
 
         until(register::isFinishing);
+        assertTrue(login.isFinishing());
         assertEquals("注册成功", toast());
         assertEquals("13922220001", AccountHelper.getInstance().getUser().getUserPhone());
         assertEquals("pw0001", user("13922220001").getString("UserPassWord"));
@@ -40,7 +48,9 @@ public class RegisterAndPasswordTest extends AccountTestBase {
     @Test
     public void resetsAForgottenPasswordWithAnSmsCodeAndLogsIn() {
         newUser("13922220002", 0);
-        AccountNavigation.accountForgetPassword("13922220002");
+        Activity login = open(Routes.Account.LOGIN);
+        type(login, R.id.edit_phone, "13922220002");
+        click(login, R.id.btn_forgetpwd);
         ForgetPwdActivity forget = started();
         click(forget, R.id.btn_get_code);
         type(forget, R.id.edit_pwd, "new001");
@@ -54,6 +64,7 @@ public class RegisterAndPasswordTest extends AccountTestBase {
         type(forget, R.id.edit_pwd2, "new001");
         click(forget, R.id.btn_submit);
         until(forget::isFinishing);
+        assertTrue(login.isFinishing());
         assertEquals("修改成功", toast());
         assertEquals("new001", user("13922220002").getString("UserPassWord"));
         assertEquals("13922220002", AccountHelper.getInstance().getUser().getUserPhone());
