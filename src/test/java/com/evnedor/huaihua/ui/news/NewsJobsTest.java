@@ -166,7 +166,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j10SharingAnArticleSendsItsLinkAndCountsTheShare() {
+    public void j10SharingAnArticleSendsItsLinkAndCountsTheShareOnce() throws Exception {
         WDHHNavigation.NewsDetailsActivity(news("a2"));
         NewsDetailsActivity article = started();
         until(() -> text(article, R.id.tv_news_title).length() > 0);
@@ -177,6 +177,8 @@ public class NewsJobsTest extends AppJobTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(GlobalConfig.SHARE_URL_GUID + "a2"));
         until(() -> Integer.parseInt(StubServers.store().find("news", "ResourceGUID", "a2").getString("ShareNum")) > shares);
+        Thread.sleep(1000);
+        assertEquals(shares + 1, Integer.parseInt(StubServers.store().find("news", "ResourceGUID", "a2").getString("ShareNum")));
     }
 
     @Test

@@ -55,6 +55,13 @@ public class ShortVideoScreensTest extends ScreenTest {
         assertEquals("0", find("videoComments", "CommentContent", "太壮观了").getString("ComentAuditStatus"));
         tap(pages.getChildAt(0).findViewById(R.id.iv_pinlun));
         assertEquals("v2", next().getStringExtra("VideoID"));
+        int shares = count("v2", "ShareNum");
+        tap(pages.getChildAt(0).findViewById(R.id.iv_share));
+        RecyclerView platforms = ShadowDialog.getLatestDialog().findViewById(R.id.framework_share_grid);
+        rows(platforms);
+        tap(platforms.getChildAt(0));
+        until(() -> count("v2", "ShareNum") > shares);
+        assertEquals(shares + 1, count("v2", "ShareNum"));
     }
 
     @Test

@@ -372,6 +372,7 @@ public class SmallVideoDetailActivity extends DefaultRecyclerviewActivity
         String shareUrl = GlobalConfig.SHARE_URL_SMALL_VIDEO + mCurrentSmallVideoModel.getID();
         UMengShare.shareWeb(this, umengAction.getType(), mCurrentSmallVideoModel.getVideoName(),
                 mCurrentSmallVideoModel.getVideoIntro(), shareUrl, new UMImage(this, Resource.Drawable.APP_ICON));
+        mPresenter.addShareNum(mCurrentSmallVideoModel.getID());
     }
 
     // 显示评论框

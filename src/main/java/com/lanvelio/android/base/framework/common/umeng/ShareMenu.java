@@ -12,8 +12,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 /**
- * The share sheet: a grid of platforms at the bottom of the screen. A pick closes it and shares
- * the web page given, or hands the pick to the item listener given instead; then the
+ * The share sheet: a grid of platforms at the bottom of the screen. A pick closes it and hands
+ * the pick to the item listener given; without one, it shares the web page given and the
  * {@link OnShareListener} of {@link #show(OnShareListener)} hears of it.
  */
 public class ShareMenu extends AbstractBottomDialog {
@@ -60,9 +60,9 @@ public class ShareMenu extends AbstractBottomDialog {
                     itemClickListener.onItemClick(adapter, view, position);
                 } else {
                     UMengShare.shareWeb(activity, media, web);
-                }
-                if (shareListener != null) {
-                    shareListener.onShare(media);
+                    if (shareListener != null) {
+                        shareListener.onShare(media);
+                    }
                 }
             }
         });
