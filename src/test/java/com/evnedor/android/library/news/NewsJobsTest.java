@@ -65,6 +65,30 @@ public class NewsJobsTest extends NewsTestBase {
     }
 
     @Test
+    public void twoLaunchAdsTurnInABannerWhoseTappedAdOpensItsArticleAboveHome() throws Exception {
+        route("/app/home", Home.class, RouteType.ACTIVITY);
+        SP.getDefault().edit().putBoolean("guide-" + ContextUtil.getVersionName(), true).apply();
+        JSONObject second = JSONObject.parseObject("{\"ID\": \"l2\", \"ADName\": \"高铁开通\", \"ImgUrl\": \"files/news/launch2.jpg\", \"StID\": \"1\", \"LinkTo\": \"1\", \"ResType\": \"1\", \"ResUrl\": \"n2\"}");
+        List<JSONObject> ads = StubServers.store().table("launchAds");
+        ads.add(second);
+        try {
+            Robolectric.setupActivity(LaunchAdActivity.class);
+            Activity list = started();
+            ViewPager pages = (ViewPager) ((ViewGroup) list.findViewById(R.id.Banner)).getChildAt(0);
+            assertEquals(2, pages.getAdapter().getCount());
+            assertEquals(2, pages.getChildCount());
+            assertTrue(pages.getChildAt(0) instanceof android.widget.ImageView && pages.getChildAt(1) instanceof android.widget.ImageView);
+            pages.getChildAt(1).performClick();
+        } finally {
+            synchronized (StubServers.store()) {
+                ads.remove(second);
+            }
+        }
+        assertEquals("n2", ((NewsListModel) shadowOf(app).getNextStartedActivity().getParcelableExtra("model")).getResourceGUID());
+        assertEquals(Home.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theChannelsShowAsTabsAndAChannelsNewsPage() throws Exception {
         route(Routes.News.NEWS_LIST_HASAD, NewsListHasAdFragment.class, RouteType.FRAGMENT);
         Resource.API.PAGE = 2;

@@ -16,9 +16,16 @@ import java.util.List;
 
 /**
  * Builds the advertisement banners: full width, as high as the width times a ratio, images
- * loaded from URLs; {@link #attach} fills a banner with the ads' images and names.
+ * loaded from URLs; {@link #attach} fills a banner with the ads' images and names and loads them.
  */
 public class AdvertisementView {
+
+    private static final ImageLoader LOADER = new ImageLoader() {
+        @Override
+        public void displayImage(Context context, Object path, ImageView imageView) {
+            GlideHelper.load(imageView, path);
+        }
+    };
 
     public static Banner createInLinearLayout(Context context, float ratio) {
         Banner banner = create(context);
@@ -39,18 +46,14 @@ public class AdvertisementView {
             images.add(ad.getImgUrl());
             titles.add(ad.getADName());
         }
+        banner.setImageLoader(LOADER);
         banner.setImages(images);
         banner.setBannerTitles(titles);
     }
 
     private static Banner create(Context context) {
         Banner banner = new Banner(context);
-        banner.setImageLoader(new ImageLoader() {
-            @Override
-            public void displayImage(Context context, Object path, ImageView imageView) {
-                GlideHelper.load(imageView, path);
-            }
-        });
+        banner.setImageLoader(LOADER);
         return banner;
     }
 
