@@ -19,9 +19,9 @@ import com.evnedor.android.library.account.ui.collect.MyCollectedActivity;
 import com.evnedor.android.library.account.ui.history.list.ReadHistoryListActivity;
 import com.evnedor.android.library.account.ui.xghistory.XGHistoryActivity;
 import com.evnedor.android.library.model.helper.AccountHelper;
+import com.evnedor.android.library.news.model.NewsListModel;
+import com.evnedor.android.library.news.ui.NewsNavigation;
 import com.lanvelio.android.base.framework.common.xg.XGNotification;
-import com.lanvelio.android.base.framework.rx.RxBus;
-import com.lanvelio.android.base.framework.rx.event.AddReadingHistoryEvent;
 import com.lanvelio.android.base.framework.uitl.SP;
 
 import java.util.Calendar;
@@ -63,8 +63,13 @@ public class CollectHistoryTest extends AccountTestBase {
     public void articlesReadShowOnTheReadingCalendarDay() {
         newUser("13944440002", 0);
         login("13944440002", "123456");
-        RxBus.getDefault().post(new AddReadingHistoryEvent("n3"));
-        until(() -> store().find("reads", "ResourceGUID", "n3") != null);
+        for (String id : new String[]{"n3", "n2"}) {
+            NewsListModel article = new NewsListModel();
+            article.setResourceGUID(id);
+            NewsNavigation.details(article);
+            started();
+        }
+        until(() -> store().find("reads", "ResourceGUID", "n3") != null && store().find("reads", "ResourceGUID", "n2") != null);
 
         AccountNavigation.accountHistory(null);
         ReadHistoryActivity history = started();
@@ -74,10 +79,11 @@ public class CollectHistoryTest extends AccountTestBase {
         until(() -> tapToday(history.findViewById(R.id.CalendarView)));
 
         ReadHistoryListActivity list = started();
-        until(() -> rows(list, LIST) == 1);
-        clickItem(list, LIST, 0, 0);
-        View row = ((android.support.v7.widget.RecyclerView) list.findViewById(LIST)).findViewHolderForAdapterPosition(0).itemView;
+        until(() -> rows(list, LIST) == 2);
+        clickItem(list, LIST, 1, 0);
+        View row = ((android.support.v7.widget.RecyclerView) list.findViewById(LIST)).findViewHolderForAdapterPosition(1).itemView;
         assertEquals("舞水河端午龙舟赛开赛", ((android.widget.TextView) row.findViewById(R.id.item_title)).getText().toString());
+        assertEquals("n3", ((NewsListModel) shadowOf(app).getNextStartedActivity().getParcelableExtra("model")).getResourceGUID());
     }
 
     /** Taps today's cell in the month the calendar shows (weeks run Sunday to Saturday), drawn first as on a

@@ -21,6 +21,8 @@ import com.lanvelio.android.base.framework.common.umeng.UmengAction;
 import com.lanvelio.android.base.framework.dagger.ApplicationComponent;
 import com.lanvelio.android.base.framework.dagger.AsynCallModule;
 import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
+import com.lanvelio.android.base.framework.rx.RxBus;
+import com.lanvelio.android.base.framework.rx.event.AddReadingHistoryEvent;
 import com.lanvelio.android.base.framework.ui.FrameworkNavigation;
 import com.lanvelio.android.base.framework.ui.control.listener.OnClickListener;
 import com.lanvelio.android.base.framework.ui.control.listener.ViewListen;
@@ -104,6 +106,7 @@ public class NewsDetailsActivity extends BaseNewsActivity implements NewsDetails
         mRelevantReaderComponent = new RelevantReaderComponent(this);
         mRelevantReaderComponent.setVisibility(View.GONE);
         layoutComponents();
+        RxBus.getDefault().post(new AddReadingHistoryEvent(model.getResourceGUID()));
     }
 
     protected void initWebView() {
