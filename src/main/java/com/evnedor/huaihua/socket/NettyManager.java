@@ -207,13 +207,15 @@ public class NettyManager {
             return ;
         }
         if (nettyClient.getConnectStatus()) {
-            // Same steps as sendEndConnect. Nothing in this method opens a new connection.
+            // Same steps as sendEndConnect, then a new connection; the status listener sends its
+            // start message.
             nettyClient.sendMsgToServer(new CommonMsgBean("2").getStr(), new ChannelFutureListener() {
                 @Override
                 public void operationComplete(ChannelFuture channelFuture) throws Exception {
                     if(channelFuture.isSuccess()){
                         Log.e(TAG,"发送断开连接消息成功"+"successful");
                         nettyClient.disconnect();
+                        nettyClient.connect();
                     }else {
                         Log.e(TAG,"发送断开连接消息失败"+" error");
 

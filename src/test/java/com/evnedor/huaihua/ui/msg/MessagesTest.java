@@ -8,7 +8,10 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.huaihua.R;
 import com.evnedor.huaihua.WDHHNavigation;
+import com.evnedor.huaihua.event.UpdateMessageEvent;
+import com.evnedor.huaihua.socket.NettyManager;
 import com.evnedor.huaihua.ui.user.ScreenTest;
+import com.lanvelio.android.base.framework.rx.RxBus;
 
 import org.junit.Test;
 
@@ -17,6 +20,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import stubs.server.Backend;
 
@@ -62,12 +66,20 @@ public class MessagesTest extends ScreenTest {
     }
 
     @Test
-    public void twoLoggedInUsersExchangeAChatMessage() throws Exception {
+    public void twoLoggedInUsersExchangeAChatMessageAfterTheHomeScreen() throws Exception {
         JSONObject other = user("小李");
         JSONObject me = me("小王");
+        until(() -> NettyManager.nettyClient.getConnectStatus());
+        open("/app/home");
+        AtomicBoolean live = new AtomicBoolean();
+        RxBus.getDefault().toObservable(UpdateMessageEvent.class).subscribe(event -> live.set(true));
         try (Peer peer = new Peer(other.getString("UserGUID"))) {
-            peer.send(Backend.row("MessageType", "3", "SendName", "小李", "ReceiveID", me.getString("UserGUID"), "MessageContent", "在吗？"));
-            until(() -> find("chats", "MessageContent", "在吗？") != null);
+            // the home screen's new connection hears the other user once it has started
+            until(() -> {
+                if (!live.get()) peer.send(Backend.row("MessageType", "3", "SendName", "小李", "ReceiveID", me.getString("UserGUID"), "MessageContent", "在吗？"));
+                Thread.sleep(200);
+                return live.get();
+            });
 
             WDHHNavigation.ChatRoomAcitivity(other.getString("UserGUID"), "小李");
             Activity room = started();
