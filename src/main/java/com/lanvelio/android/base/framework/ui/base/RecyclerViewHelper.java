@@ -11,7 +11,8 @@ import java.util.List;
 /**
  * The list rules shared by the recycler screens. A refresh replaces the rows with the first page;
  * a load appends the next page; a page shorter than the page size (an empty one too) means there
- * is no more data, so loading more stops until the next refresh.
+ * is no more data, so loading more stops until the next refresh. An empty first page shows the
+ * empty message, unless the list has a header, which stays on screen.
  */
 public final class RecyclerViewHelper {
 
@@ -24,7 +25,7 @@ public final class RecyclerViewHelper {
         }
         if (success) {
             adapter.setNewData(data);
-            if (data == null || data.isEmpty()) {
+            if ((data == null || data.isEmpty()) && adapter.getHeaderLayoutCount() == 0) {
                 status.showEmpty();
             } else {
                 status.showContent();

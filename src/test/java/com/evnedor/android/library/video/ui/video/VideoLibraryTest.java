@@ -74,7 +74,7 @@ public class VideoLibraryTest extends VideoTest {
         assertNull(row("likes", "Target", "media:2"));
     }
 
-    /** V9: details show the video, and a comment is stored and shows. */
+    /** V9: details show the video, and a first comment is posted from the empty list, stored and shows. */
     @Test
     public void theDetailsShowTheVideoAndACommentIsStoredAndShows() throws Exception {
         login();
@@ -91,7 +91,7 @@ public class VideoLibraryTest extends VideoTest {
             if (f instanceof HotVideoCommentFragment) comments = (HotVideoCommentFragment) f;
         }
         final View page = comments.getView();
-        until(() -> list(page).findViewById(R.id.btn_comment) != null);
+        until(() -> list(page).findViewById(R.id.btn_comment) != null && page.findViewById(R.id.btn_comment).isShown());
         page.findViewById(R.id.btn_comment).performClick();
         Dialog box = ShadowDialog.getLatestDialog();
         ((EditText) box.findViewById(R.id.framework_comment_edit)).setText("风景真美");
