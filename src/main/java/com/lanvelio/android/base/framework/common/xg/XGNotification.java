@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The pushes this device has received, newest first, as kept in the default preferences.
+ * The pushes received on this device, newest first, kept in the default preferences. The push
+ * receiver adds each one it shows.
  */
 public class XGNotification {
 
@@ -18,6 +19,12 @@ public class XGNotification {
     public static synchronized List<XGNotificationModel> loadAll() {
         List<XGNotificationModel> list = JsonUtil.parseArray(SP.getDefault().getString(KEY, "[]"), XGNotificationModel.class);
         return list == null ? new ArrayList<XGNotificationModel>() : list;
+    }
+
+    public static synchronized void add(XGNotificationModel model) {
+        List<XGNotificationModel> list = loadAll();
+        list.add(0, model);
+        save(list);
     }
 
     /**

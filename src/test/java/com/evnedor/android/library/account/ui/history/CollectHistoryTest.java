@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
@@ -18,11 +19,12 @@ import com.evnedor.android.library.account.ui.AccountNavigation;
 import com.evnedor.android.library.account.ui.collect.MyCollectedActivity;
 import com.evnedor.android.library.account.ui.history.list.ReadHistoryListActivity;
 import com.evnedor.android.library.account.ui.xghistory.XGHistoryActivity;
+import com.evnedor.huaihua.ui.news.details.NewsDetailsActivity;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.lanvelio.android.base.framework.common.xg.XGNotification;
 import com.lanvelio.android.base.framework.rx.RxBus;
 import com.lanvelio.android.base.framework.rx.event.AddReadingHistoryEvent;
-import com.lanvelio.android.base.framework.uitl.SP;
+import com.tencent.android.tpush.XGPushBaseReceiver;
 
 import java.util.Calendar;
 
@@ -100,15 +102,19 @@ public class CollectHistoryTest extends AccountTestBase {
 
     @Test
     public void showsAndDeletesPushMessages() {
-        com.alibaba.fastjson.JSONArray pushes = new com.alibaba.fastjson.JSONArray();
-        for (int i = 3; i >= 1; i--) {
-            pushes.add(new JSONObject().fluentPut("Title", "推送" + i).fluentPut("Content", "内容" + i)
-                    .fluentPut("CustomContent", "{\"newsGuid\":\"n" + i + "\"}").fluentPut("Time", 1556668800000L + i));
+        for (int i = 1; i <= 3; i++) {
+            app.sendBroadcast(new Intent(XGPushBaseReceiver.ACTION).setPackage(app.getPackageName())
+                    .putExtra(XGPushBaseReceiver.TITLE, "推送" + i).putExtra(XGPushBaseReceiver.CONTENT, "内容" + i)
+                    .putExtra(XGPushBaseReceiver.CUSTOM_CONTENT, "{\"newsGuid\":\"n" + i + "\"}"));
+            idle();
         }
-        SP.getDefault().edit().putString("xg_notifications", pushes.toJSONString()).apply();
         AccountNavigation.xgHistory(null);
         XGHistoryActivity history = started();
         until(() -> rows(history, LIST) == 3);
+        assertEquals("推送3", text(history, LIST, 0, R.id.item_title));
+        clickItem(history, LIST, 0, R.id.item_layout_content);
+        NewsDetailsActivity article = started();
+        until(() -> "舞水河端午龙舟赛开赛".equals(text(article, R.id.tv_title)));
 
         clickItem(history, LIST, 0, R.id.item_delete);
         assertEquals("确定删除此消息吗？", dialogText());
