@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Baidu search SDK's TransitRouteLine (com.baidu.mapapi.search.route), which no
- * registry serves: one way to make a trip by bus, titled with the bus line, with its length in
- * metres and its steps (walk to the station, ride, walk on).
+ * registry serves: one way to make a trip by bus, titled with the bus line (or both lines and the
+ * station to change at), with its length in metres and its steps (walk to the station, ride, walk
+ * on).
  */
 package com.baidu.mapapi.search.route;
 

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -103,6 +104,14 @@ public class BusTest extends ModulesTestBase {
         final RecyclerView routes = details.findViewById(R.id.RecyclerView);
         until(() -> rows(routes).size() > 0);
         assertTrue(rows(routes).get(0), rows(routes).get(0).endsWith("米"));
+
+        login();
+        final Activity change = query(ModulesNavigation.busTransfer(), "怀化职业技术学院", "怀化南站");
+        final RecyclerView changes = change.findViewById(R.id.RecyclerView);
+        until(() -> rows(changes).size() > 0);
+        assertTrue(rows(changes).toString(), rows(changes).get(0).startsWith("5路→2路(中医院换乘) "));
+        click(toolbar(change).getRightLayout());
+        assertEquals("怀化南站", store().find("busCollects", "BusChangeOne", "怀化职业技术学院").getString("BusChangeTwo"));
     }
 
     @Test
@@ -131,5 +140,13 @@ public class BusTest extends ModulesTestBase {
         clickRow(list, 0);
         final BusWayDetailsActivity details = next();
         until(() -> rows((RecyclerView) details.findViewById(R.id.RecyclerView)).size() == 6);
+
+        store().table("busCollects").add(JSONObject.parseObject("{\"ID\":\"b11\",\"UserGUID\":\"" + USER
+                + "\",\"BusType\":\"2\",\"UID\":\"hh-stop-15\",\"BusStationName\":\"中医院\",\"BusStationAfter\":\"2路;5路\"}"));
+        store().table("busCollects").add(JSONObject.parseObject("{\"ID\":\"b12\",\"UserGUID\":\"" + USER
+                + "\",\"BusType\":\"3\",\"BusChangeOne\":\"怀化职业技术学院\",\"BusChangeTwo\":\"怀化南站\"}"));
+        View favourites = page(started(ModulesNavigation::bus), 4);
+        assertEquals("[中医院 2路;5路]", rows((RecyclerView) page(favourites, 1).findViewById(R.id.RecyclerView)).toString());
+        assertEquals(store().where("busCollects", "BusType", "3").size(), rows((RecyclerView) page(favourites, 2).findViewById(R.id.RecyclerView)).size());
     }
 }

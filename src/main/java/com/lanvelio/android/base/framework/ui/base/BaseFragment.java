@@ -149,6 +149,18 @@ public abstract class BaseFragment extends Fragment implements IView, LifecycleP
         }
     }
 
+    /**
+     * A page that its pager brings into view while already resumed is resumed again, so it loads
+     * as it does on first showing.
+     */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isResumed()) {
+            onResume();
+        }
+    }
+
     @Override
     public void onPause() {
         lifecycleSubject.onNext(Lifecycle.Event.ON_PAUSE);
