@@ -4,8 +4,9 @@
  * media. Streaming really connects: startStreaming opens a TCP connection to the stream URL's host
  * and port (RTMP's 1935 when none is given) and reports onOpenConnectionResult(0) when it is up or
  * 1 when it fails; stopStreaming closes it and reports onCloseConnectionResult(0). Recording keeps
- * its started/paused state and stopRecord returns the path of the (empty) recording file in the
- * app's cache, telling the OnStopListener from a worker thread once the file is written.
+ * its started/paused state and stopRecord returns the path of the recording file in the app's
+ * cache, telling the OnStopListener from a worker thread once the file is written. With no camera
+ * the file holds no media, only the MP4 file-type box (brand isom) that opens every MP4 file.
  */
 package me.lake.librestreaming.ws;
 
@@ -20,6 +21,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -161,7 +163,9 @@ public class StreamLiveCameraView extends FrameLayout {
             public void run() {
                 try {
                     file.getParentFile().mkdirs();
-                    file.createNewFile();
+                    FileOutputStream out = new FileOutputStream(file);
+                    out.write(new byte[]{0, 0, 0, 16, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0});
+                    out.close();
                 } catch (IOException e) {
                     LogTools.d("record file: " + e);
                 }

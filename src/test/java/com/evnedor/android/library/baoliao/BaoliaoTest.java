@@ -1,13 +1,19 @@
 package com.evnedor.android.library.baoliao;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -21,16 +27,21 @@ import com.evnedor.android.library.baoliao.ui.details.BaoliaoDetailsActivity;
 import com.evnedor.android.library.baoliao.ui.my.IPublishedBaoliaoActivity;
 import com.evnedor.android.library.baoliao.ui.publish.BaoliaoPublishActivity;
 import com.evnedor.android.library.model.models.AccountModel;
+import com.evnedor.android.library.recorder.control.RecorderProgressBar;
+import com.evnedor.android.library.recorder.ui.record.RecordActivity;
+import com.evnedor.android.library.resource.Resource;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.lanvelio.android.base.framework.Framework;
 import com.lanvelio.android.base.framework.FrameworkConfig;
-import com.lanvelio.android.base.framework.common.upload.MediaAdapter;
 import com.lanvelio.android.base.framework.ui.control.view.NumImageView;
-import com.lanvelio.android.base.framework.ui.control.view.adapterview.FixGridView;
+import com.lanvelio.android.base.framework.ui.control.view.Toolbar;
+import com.lanvelio.android.base.framework.uitl.date.DateUtil;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
-import java.util.Collections;
+
+import okio.Okio;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +53,9 @@ public class BaoliaoTest extends LibTest {
     public void browseTipsByCategoryAndReadOne() throws Exception {
         BaoliaoActivity main = open(route("/baoliao/main"));
         RecyclerView all = list(main);
+        Toolbar bar = main.findViewById(R.id.Toolbar);
+        int ground = ((ColorDrawable) bar.getBackground()).getColor();
+        assertTrue(ground != bar.getTitle().getCurrentTextColor() && ground != bar.getRightText().getCurrentTextColor());
         ViewPager pager = main.findViewById(R.id.ViewPager);
         assertEquals(4, ((SlidingTabLayout) main.findViewById(R.id.TabLayout)).getTabCount());
         assertEquals("全部", pager.getAdapter().getPageTitle(0));
@@ -152,17 +166,27 @@ public class BaoliaoTest extends LibTest {
 
         String words = "天星路的路灯坏了一个星期 " + System.nanoTime();
         content.setText(words);
-        File photo = File.createTempFile("lamp", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        ((MediaAdapter) ((FixGridView) publish.findViewById(R.id.FixGridView)).getAdapter())
-                .addAll(Collections.singletonList(new MediaAdapter.MediaItem(photo.getPath(), null)));
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        click(publish.findViewById(R.id.btn_video));
+        dialogClick("拍摄视频");
+        RecordActivity record = started();
+        View button = record.findViewById(R.id.RecorderButton);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ((RecorderProgressBar) record.findViewById(R.id.RecorderProgressBar)).offsetProgress(6000);
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10, 10, 0));
+        click(record.findViewById(R.id.btn_submit));
+        until(record::isFinishing);
+        shadowOf(publish).receiveResult(record.getIntent(), shadowOf(record).getResultCode(), shadowOf(record).getResultIntent());
+        File clip = new File(shadowOf(record).getResultIntent().getStringExtra("RESULT_REOCRD_PATH"));
         click(publish.toolbar().getRightLayout());
         until(() -> dialog().contains("发布成功，请等待管理员审核。"));
         JSONObject stored = store().find("revelations", "RevelationContent", words);
         assertEquals(user.getUserGUID(), stored.getString("UserGUID"));
         assertEquals("1", stored.getString("ClassID"));
-        assertEquals("2", stored.getString("RevelationType"));
-        assertEquals("1", stored.getString("PicCount"));
+        assertEquals("3", stored.getString("RevelationType"));
+        assertEquals(DateUtil.format(System.currentTimeMillis(), "yyyyMMdd"), stored.getString("FileDate"));
+        URL file = new URL("http://" + Resource.API.FIEL_IP + ":" + Resource.API.FIEL_PORT + "/files" + stored.getString("VideoUrl"));
+        assertArrayEquals(Files.readAllBytes(clip.toPath()), Okio.buffer(Okio.source(file.openStream())).readByteArray());
 
         IPublishedBaoliaoActivity my = open(route("/baoliao/my"));
         RecyclerView list = my.findViewById(R.id.RecyclerView);

@@ -335,13 +335,12 @@ public class BaoliaoPublishActivity extends SimpleUploadActivity implements Baol
             revelationType = "1";
         }
 
-        // fileDate joins the year, Calendar.MONTH padded to two digits, and the unpadded day of
-        // month.
+        // fileDate is today as yyyyMMdd (Calendar.MONTH counts from 0).
         Calendar instance = Calendar.getInstance();
         String year = String.valueOf(instance.get(Calendar.YEAR));
-        int month = instance.get(Calendar.MONTH);
+        int month = instance.get(Calendar.MONTH) + 1;
         String monthStr = month < 10 ? "0" + String.valueOf(month) : String.valueOf(month);
-        String day = String.valueOf(instance.get(Calendar.DATE));
+        String day = String.format("%02d", instance.get(Calendar.DATE));
         String fileDate = year + monthStr + day;
 
         // Audio name and file id are passed as null, and latitude and longitude as "0".
