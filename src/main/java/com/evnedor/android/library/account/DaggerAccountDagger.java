@@ -18,6 +18,8 @@ import com.evnedor.android.library.account.api.impl.GetPrizeAsynCall;
 import com.evnedor.android.library.account.api.impl.GetPrizeAsynCall_Factory;
 import com.evnedor.android.library.account.api.impl.GetReadHistoryAsynCall;
 import com.evnedor.android.library.account.api.impl.GetReadHistoryAsynCall_Factory;
+import com.evnedor.android.library.account.api.impl.GetRouletteIdAsynCall;
+import com.evnedor.android.library.account.api.impl.GetRouletteIdAsynCall_Factory;
 import com.evnedor.android.library.account.api.impl.GetScoreTaskListAsynCall;
 import com.evnedor.android.library.account.api.impl.GetScoreTaskListAsynCall_Factory;
 import com.evnedor.android.library.account.api.impl.GetUserInfoAsynCall;
@@ -321,6 +323,8 @@ public final class DaggerAccountDagger implements AccountDagger {
   private Provider<ShakeAsynCall> shakeAsynCallProvider;
 
   private Provider<NewsShakeAsynCall> newsShakeAsynCallProvider;
+
+  private Provider<GetRouletteIdAsynCall> getRouletteIdAsynCallProvider;
 
   private MembersInjector<YoYoShakeFragment> yoYoShakeFragmentMembersInjector;
 
@@ -676,13 +680,17 @@ public final class DaggerAccountDagger implements AccountDagger {
     this.newsShakeAsynCallProvider =
         NewsShakeAsynCall_Factory.create(MembersInjectors.<NewsShakeAsynCall>noOp());
 
-    // Three call providers, all assigned just above; the executor always comes first.
+    this.getRouletteIdAsynCallProvider =
+        GetRouletteIdAsynCall_Factory.create(MembersInjectors.<GetRouletteIdAsynCall>noOp());
+
+    // Four call providers, all assigned just above; the executor always comes first.
     this.yoYoShakePresenterMembersInjector =
         YoYoShakePresenter_MembersInjector.create(
             asynCallExecutorProvider,
             existYaoTVAsynCallProvider,
             shakeAsynCallProvider,
-            newsShakeAsynCallProvider);
+            newsShakeAsynCallProvider,
+            getRouletteIdAsynCallProvider);
 
     this.yoYoShakePresenterProvider =
         DoubleCheck.provider(YoYoShakePresenter_Factory.create(yoYoShakePresenterMembersInjector));

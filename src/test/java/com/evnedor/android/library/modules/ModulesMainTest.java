@@ -32,7 +32,7 @@ public class ModulesMainTest extends ModulesTestBase {
         assertEquals("便民", text(frame.getChildAt(0).findViewById(R.id.text_title)));
         RecyclerView tiles = frame.getChildAt(0).findViewById(R.id.RecyclerView);
         assertEquals("[预约挂号 服务, 掌上政务 服务, 生活缴费 服务]", rows(tiles).toString());
-        assertEquals(8, DB.getInstance().call(ModulesModelDao.class).count());
+        assertEquals(9, DB.getInstance().call(ModulesModelDao.class).count());
         assertEquals(0, DB.getInstance().call(ModulesModelDao.class).queryBuilder().where(ModulesModelDao.Properties.ModuleName.eq("已下线的服务")).count());
         clickRow(tiles, 0);
         assertEquals("预约挂号", title(next()));

@@ -147,7 +147,7 @@ public class UserCentreTest extends ScreenTest {
         login(user("小邹"));
         View centre = fragment("/app/myuser").getView();
         until(() -> rows(services(centre)).contains("实时路况"));
-        assertEquals("[公交查询, 实时路况, 更多]", rows(services(centre)).toString());
+        assertEquals("[公交查询, 实时路况, 摇一摇, 更多]", rows(services(centre)).toString());
         tap(row(services(centre), "更多"));
         assertTrue(next().getComponent().getClassName().endsWith("ModelActivity"));
 

@@ -19,6 +19,8 @@ public interface YoYoShakeContract {
          * Called with null when the shake request fails.
          */
         void shake(PrizeModel prizeModel);
+
+        void getRouletteId(String id);
     }
 
     interface Presenter extends IPresenter<View> {
@@ -26,5 +28,7 @@ public interface YoYoShakeContract {
         void ExistYaoTV(String id);
 
         void shake(String id);
+
+        void getRouletteId();
     }
 }

@@ -57,18 +57,22 @@ public class YoYoShakeFragment extends EmptyStatusFragment
     protected ImageView imageBackground;
 
     /**
-     * Set from the "id" fragment argument. A null value makes the presenter use the shake call
-     * that sends no id.
+     * Set from the "id" fragment argument; when it is null or empty it is filled with the
+     * station's game id from the backend.
      */
     @Autowired
     protected String id_2;
 
     /**
-     * Retry repeats the existence lookup for the same id.
+     * Retry repeats the existence lookup for the same id, or asks for the station's game id first
+     * when there is none.
      */
     @Override
     protected void retry() {
-        mYoYoShakePresenter.ExistYaoTV(id_2);
+        if (TextUtils.isEmpty(id_2))
+            mYoYoShakePresenter.getRouletteId();
+        else
+            mYoYoShakePresenter.ExistYaoTV(id_2);
     }
 
     @Override
@@ -82,7 +86,7 @@ public class YoYoShakeFragment extends EmptyStatusFragment
     protected void afterInitView(View contentView, @Nullable Bundle savedInstanceState) {
         // onResume and onPause use mShakeUtils, so it must be created before the fragment resumes.
         mShakeUtils = new ShakeUtils(getContext());
-        mYoYoShakePresenter.ExistYaoTV(id_2);
+        retry();
     }
 
     @Override
@@ -124,6 +128,12 @@ public class YoYoShakeFragment extends EmptyStatusFragment
             mShakeUtils.setOnShakeListener(this);
             GlideHelper.load(imageBackground, yoYoRuleModel.getSmallPicUrl());
         }
+    }
+
+    @Override
+    public void getRouletteId(String id) {
+        id_2 = id;
+        mYoYoShakePresenter.ExistYaoTV(id_2);
     }
 
     @Override

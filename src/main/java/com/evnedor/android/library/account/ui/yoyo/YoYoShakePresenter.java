@@ -1,10 +1,12 @@
 package com.evnedor.android.library.account.ui.yoyo;
 
 import com.evnedor.android.library.account.api.impl.ExistYaoTVAsynCall;
+import com.evnedor.android.library.account.api.impl.GetRouletteIdAsynCall;
 import com.evnedor.android.library.account.api.impl.NewsShakeAsynCall;
 import com.evnedor.android.library.account.api.impl.ShakeAsynCall;
 import com.evnedor.android.library.account.model.PrizeModel;
 import com.evnedor.android.library.account.model.YoYoRuleModel;
+import com.evnedor.android.library.resource.Resource;
 import com.lanvelio.android.base.framework.dagger.ActivityScope;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynCallback;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
@@ -30,6 +32,29 @@ public class YoYoShakePresenter extends AbstractPresenter<YoYoShakeContract.View
 
     @Inject
     protected NewsShakeAsynCall mNewsShakeAsynCall;
+
+    @Inject
+    protected GetRouletteIdAsynCall mGetRouletteIdAsynCall;
+
+    /**
+     * Asks for the station's game id under the key "StID"; a failed call shows the empty state.
+     */
+    @Override
+    public void getRouletteId() {
+        excuteNoLoading(mGetRouletteIdAsynCall,
+                AsynParams.create("StID", Resource.API.STID)
+                , new AsynCallback<String>() {
+                    @Override
+                    public void onCallResponse(String result) {
+                        view().getRouletteId(result);
+                    }
+
+                    @Override
+                    public void onCallError(Throwable cause) {
+                        view().ExistYaoTV(null);
+                    }
+                });
+    }
 
     /**
      * Sends the id under the key "ID". A failed call reaches the view as null, so the fragment

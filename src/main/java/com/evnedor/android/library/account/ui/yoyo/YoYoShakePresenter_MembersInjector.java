@@ -1,6 +1,7 @@
 package com.evnedor.android.library.account.ui.yoyo;
 
 import com.evnedor.android.library.account.api.impl.ExistYaoTVAsynCall;
+import com.evnedor.android.library.account.api.impl.GetRouletteIdAsynCall;
 import com.evnedor.android.library.account.api.impl.NewsShakeAsynCall;
 import com.evnedor.android.library.account.api.impl.ShakeAsynCall;
 import com.lanvelio.android.base.framework.data.asyn.core.AsynCallExecutor;
@@ -11,7 +12,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Fills the base presenter's executor and the three call fields of YoYoShakePresenter from
+ * Fills the base presenter's executor and the four call fields of YoYoShakePresenter from
  * providers.
  */
 public final class YoYoShakePresenter_MembersInjector
@@ -24,27 +25,32 @@ public final class YoYoShakePresenter_MembersInjector
 
   private final Provider<NewsShakeAsynCall> mNewsShakeAsynCallProvider;
 
+  private final Provider<GetRouletteIdAsynCall> mGetRouletteIdAsynCallProvider;
+
   public YoYoShakePresenter_MembersInjector(
       Provider<AsynCallExecutor> executorProvider,
       Provider<ExistYaoTVAsynCall> mExistYaoTVAsynCallProvider,
       Provider<ShakeAsynCall> mShakeAsynCallProvider,
-      Provider<NewsShakeAsynCall> mNewsShakeAsynCallProvider) {
+      Provider<NewsShakeAsynCall> mNewsShakeAsynCallProvider,
+      Provider<GetRouletteIdAsynCall> mGetRouletteIdAsynCallProvider) {
     this.executorProvider = executorProvider;
     this.mExistYaoTVAsynCallProvider = mExistYaoTVAsynCallProvider;
     this.mShakeAsynCallProvider = mShakeAsynCallProvider;
     this.mNewsShakeAsynCallProvider = mNewsShakeAsynCallProvider;
+    this.mGetRouletteIdAsynCallProvider = mGetRouletteIdAsynCallProvider;
   }
 
   /**
    * Arguments must keep the constructor's order: executor, existence call, shake call, news shake
-   * call.
+   * call, station game id call.
    */
   public static MembersInjector<YoYoShakePresenter> create(
       Provider<AsynCallExecutor> executorProvider,
       Provider<ExistYaoTVAsynCall> mExistYaoTVAsynCallProvider,
       Provider<ShakeAsynCall> mShakeAsynCallProvider,
-      Provider<NewsShakeAsynCall> mNewsShakeAsynCallProvider) {
-    return new YoYoShakePresenter_MembersInjector(executorProvider, mExistYaoTVAsynCallProvider, mShakeAsynCallProvider, mNewsShakeAsynCallProvider);
+      Provider<NewsShakeAsynCall> mNewsShakeAsynCallProvider,
+      Provider<GetRouletteIdAsynCall> mGetRouletteIdAsynCallProvider) {
+    return new YoYoShakePresenter_MembersInjector(executorProvider, mExistYaoTVAsynCallProvider, mShakeAsynCallProvider, mNewsShakeAsynCallProvider, mGetRouletteIdAsynCallProvider);
   }
 
   @Override
@@ -60,6 +66,7 @@ public final class YoYoShakePresenter_MembersInjector
     instance.mExistYaoTVAsynCall = mExistYaoTVAsynCallProvider.get();
     instance.mShakeAsynCall = mShakeAsynCallProvider.get();
     instance.mNewsShakeAsynCall = mNewsShakeAsynCallProvider.get();
+    instance.mGetRouletteIdAsynCall = mGetRouletteIdAsynCallProvider.get();
   }
 
   /**

@@ -11,7 +11,13 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 import android.os.Vibrator;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.account.AccountTestBase;
 import com.evnedor.android.library.account.R;
@@ -125,8 +131,7 @@ public class ScoreTest extends AccountTestBase {
         shadowOf(sensors).addSensor(accelerometer);
         SensorEvent shake = SensorEventBuilder.newBuilder(accelerometer, new float[]{0, 0, 40}).build();
 
-        AccountNavigation.accountYoYo("1");
-        YoYoActivity yoyo = started();
+        YoYoActivity yoyo = fromTheHomeTile();
         until(() -> {
             shadowOf(sensors).sendSensorEventToListeners(shake);
             idle();
@@ -137,5 +142,48 @@ public class ScoreTest extends AccountTestBase {
         assertEquals("恭喜您摇中：电影票", dialogText());
         assertTrue(shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
         assertFalse(yoyo.isFinishing());
+    }
+
+    @Test
+    public void theShakeScreenSaysSoWhenTheStationHasNoGame() {
+        shadowOf(app).grantPermissions(Manifest.permission.VIBRATE);
+        JSONObject game = store().find("yaoyao", "ID", "1");
+        game.put("IsExist", "0");
+        try {
+            YoYoActivity yoyo = fromTheHomeTile();
+            TextView status = yoyo.findViewById(com.lanvelio.android.base.framework.R.id.framework_status_message);
+            until(() -> status.getVisibility() == View.VISIBLE);
+            assertEquals("暂无数据", status.getText().toString());
+        } finally {
+            game.put("IsExist", "1");
+        }
+    }
+
+    /** Taps the 摇一摇 tile of the home screen's 我的 tab (its service row). */
+    private YoYoActivity fromTheHomeTile() {
+        View centre = show((Fragment) ARouter.getInstance().build("/app/myuser").navigation()).getView();
+        until(() -> tile(centre) != null);
+        tile(centre).performClick();
+        return started();
+    }
+
+    /** The row of a laid-out service list that shows 摇一摇. */
+    private static View tile(View view) {
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            view.layout(0, 0, 1080, view.getMeasuredHeight());
+            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+                View row = ((RecyclerView) view).getChildAt(i);
+                TextView name = row.findViewById(com.evnedor.huaihua.R.id.tv_name);
+                if (name != null && "摇一摇".contentEquals(name.getText())) return row;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tile(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
