@@ -36,9 +36,9 @@ public class DelUserCollectAsynCall extends AbstractAsynCall<NewsCollectModel> {
         return Observable.fromIterable(models).concatMap(new Function<NewsCollectModel, ObservableSource<NewsCollectModel>>() {
             @Override
             public ObservableSource<NewsCollectModel> apply(final NewsCollectModel model) throws Exception {
-                return http().call(AccountApi.class, URL).DelUserCollect(model.getID(), Resource.API.STID).map(new Function<JSONObject, NewsCollectModel>() {
+                return http().call(AccountApi.class, URL).DelUserCollect(model.getID(), Resource.API.STID).flatMap(new Function<JSONObject, ObservableSource<NewsCollectModel>>() {
                     @Override
-                    public NewsCollectModel apply(JSONObject js) throws Exception {
+                    public ObservableSource<NewsCollectModel> apply(JSONObject js) throws Exception {
                         String s = js.toJSONString();
                         // Success is detected by the word appearing anywhere in the response text,
                         // not by a specific field.
@@ -48,9 +48,9 @@ public class DelUserCollectAsynCall extends AbstractAsynCall<NewsCollectModel> {
                             // cache never drops an item the server still holds.
                             database().call(NewsCollectModelDao.class, true).queryBuilder().where(NewsCollectModelDao.Properties.ID.eq(model.getID())).buildDelete()
                                     .executeDeleteWithoutDetachingEntities();
-                            return model;
+                            return Observable.just(model);
                         } else {
-                            return null;
+                            return Observable.<NewsCollectModel>empty();
                         }
 
                     }

@@ -62,6 +62,28 @@ public class CollectHistoryTest extends AccountTestBase {
     }
 
     @Test
+    public void deletingAllGoesOnPastACollectAlreadyGoneFromTheServer() {
+        String guid = newUser("13944440003", 0).getString("UserGUID");
+        synchronized (store()) {
+            for (int i = 1; i <= 2; i++) {
+                store().table("collects").add(JSONObject.parseObject("{\"ID\":\"d" + i + "\",\"UserGUID\":\"" + guid
+                        + "\",\"CollectType\":\"1\",\"ResourceGUID\":\"n" + i + "\",\"Title\":\"收藏" + i + "\",\"ResourceFlag\":\"1\"}"));
+            }
+        }
+        login("13944440003", "123456");
+        AccountNavigation.accountCollect();
+        MyCollectedActivity collected = started();
+        until(() -> rows(collected, LIST) == 2);
+        synchronized (store()) {
+            store().table("collects").remove(store().find("collects", "ID", "d2"));
+        }
+        click(collected, com.lanvelio.android.base.framework.R.id.framework_toolbar_right);
+        confirm();
+        until(() -> rows(collected, LIST) == 1);
+        assertEquals(0, store().where("collects", "UserGUID", guid).size());
+    }
+
+    @Test
     public void articlesReadShowOnTheReadingCalendarDay() {
         newUser("13944440002", 0);
         login("13944440002", "123456");
