@@ -39,7 +39,7 @@ public class GetPrizeAsynCall extends AbstractAsynCall<List<ScoreExchange>> {
                     public List<ScoreExchange> apply(JSONObject jsonObject) throws Exception {
                         List<ScoreExchange> list = JsonUtil.parseArray(jsonObject.getString("ScoreExchange"), ScoreExchange.class);
                         if (list == null || list.isEmpty()) {
-                            return list;
+                            return list == null ? new ArrayList<ScoreExchange>() : list;
                         }
                         if (TextUtils.isEmpty(list.get(0).getID()) || "-1".equals(list.get(0).getID())) {
                             return new ArrayList<ScoreExchange>();
