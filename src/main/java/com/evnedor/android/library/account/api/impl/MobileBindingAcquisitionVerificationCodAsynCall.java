@@ -49,7 +49,7 @@ public class MobileBindingAcquisitionVerificationCodAsynCall extends AbstractAsy
                         if (jsonArray != null && jsonArray.size() > 0) {
                             return jsonArray.getJSONObject(0);
                         }
-                        return null;
+                        return new JSONObject();
                     }
                 })
                 .subscribeOn(Schedulers.io());
