@@ -251,4 +251,9 @@ public class ScoreExchange implements Parcelable {
     public boolean equals(Object obj) {
         return obj != null && (obj instanceof ScoreExchange) && ID != null && ID.equals(((ScoreExchange) obj).getID());
     }
+
+    @Override
+    public int hashCode() {
+        return ID != null ? ID.hashCode() : 0;
+    }
 }
