@@ -129,8 +129,9 @@ public class RealNameAuthenticationActivity extends ToolbarActivity implements R
     public void sendRealNameCode(boolean b, String s) {
         if (b) {
             // Countdown: interval emits 0 to 58 at one-second steps on the main thread, so the
-            // label runs from 59秒 down to 1秒. The button stays enabled for the first second, until
-            // the first tick, and is re-enabled as 重新发送 on completion.
+            // label runs from 59秒 down to 1秒. The button is disabled at once and re-enabled as
+            // 重新发送 on completion.
+            btnGetCode.setEnabled(false);
             final long time = 59L;
             registe(Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread()).take(time).doOnComplete(new Action() {
                 @Override

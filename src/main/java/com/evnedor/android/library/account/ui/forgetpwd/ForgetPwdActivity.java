@@ -149,6 +149,7 @@ public class ForgetPwdActivity extends ToolbarActivity implements ForgetPwdContr
     @Override
     public void PhoneRegisterAd(boolean isOk, String msg, String code) {
         if (isOk) {
+            btnGetCode.setEnabled(false);
             // interval emits 0, 1, 2... once a second on the main thread, so the callbacks can
             // touch the button directly.
             Observable<Long> countdown = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread());

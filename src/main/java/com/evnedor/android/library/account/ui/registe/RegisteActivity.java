@@ -207,6 +207,7 @@ public class RegisteActivity extends ToolbarActivity implements RegisteContract.
         if (isSuccess) {
             this.serverCode = serverCode;
             ToastHelper.toastDefault("验证码已发送");
+            btnGetCode.setEnabled(false);
             registe(Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
                     .take(60 - 1)
                     .doOnComplete(new Action() {

@@ -122,8 +122,8 @@ public class UpdatePwdActivity extends ToolbarActivity implements UpdatePwdContr
     if (isSucceed) {
       // Countdown: interval emits 0, 1, 2… once a second on the main thread, and take(59) stops
       // after 59 ticks. The first tick (i=0, one second in) shows 59, and the last (i=58) shows 1.
-      // Completion then re-enables the button. Until the first tick, the button keeps its earlier
-      // state.
+      // Completion then re-enables the button, which is disabled at once.
+      btnGetCode.setEnabled(false);
       registe(Observable
           .interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
           .take(59)

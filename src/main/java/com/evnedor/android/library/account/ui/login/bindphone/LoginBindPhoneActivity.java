@@ -230,6 +230,7 @@ public class LoginBindPhoneActivity extends ToolbarActivity implements LoginBind
     public void PhoneRegisterAd(boolean success, final String result, final String message) {
         if (success) {
             this.serverCode = result;
+            btnGetCode.setEnabled(false);
             // Ticks aLong from 0 to 58 one second apart. The label counts "59秒" down to "1秒", and
             // doOnComplete then re-enables the button with "重新发送".
             Disposable disposable = Observable.interval(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
