@@ -174,12 +174,16 @@ public class CommodityDetailsActivity extends ToolbarActivity {
                 .format(textRules);
 
         // The model's stock drops by the exchanged count, floored at 0: stock "5" with count 3
-        // gives "2", and count 7 gives "0". Only model changes; the labels and button set above
-        // keep their values.
+        // gives "2", and count 7 gives "0". The stock label and the button are refreshed from the
+        // new value.
         registe(ExchangeEvent.class, new Consumer<ExchangeEvent>() {
             @Override
             public void accept(ExchangeEvent exchangeEvent) throws Exception {
-                model.setExchangeNum(String.valueOf(Math.max(0, NumberUtil.parseInt(model.getExchangeNum()) - exchangeEvent.getCount())));
+                int left = Math.max(0, NumberUtil.parseInt(model.getExchangeNum()) - exchangeEvent.getCount());
+                model.setExchangeNum(String.valueOf(left));
+                btnExchange.setEnabled(left > 0);
+                btnExchange.setText(left > 0 ? "立即兑换" : "奖品已兑换完！");
+                textSurplus.setText(MessageFormat.format("{0}剩余", left));
             }
         });
     }
