@@ -135,6 +135,27 @@ public class BaoliaoTest extends LibTest {
     }
 
     @Test
+    public void likeAReplyToAComment() throws Exception {
+        login();
+        JSONObject reply = JSONObject.parseObject("{\"ID\":\"reply1\",\"RID\":\"1\",\"PID\":\"1\",\"UserGUID\":\"9f1c2a40-1111-4a7b-9c1e-000000000001\","
+                + "\"CommentContent\":\"交警已经到了\",\"CommentTime\":\"2019-05-06 10:00:00\",\"GetGoodPoint\":\"0\"}");
+        synchronized (store()) {
+            store().table("revelationComments").add(reply);
+        }
+        try {
+            RecyclerView comments = details("1").findViewById(R.id.RecyclerView);
+            until(() -> texts(comments).contains("交警已经到了"));
+            click(row(comments, "交警已经到了").findViewById(R.id.item_sub_zan_image));
+            until(() -> toasted("已点赞") && "1".equals(text(row(comments, "交警已经到了").findViewById(R.id.item_sub_zan_count))));
+            assertEquals("1", store().find("revelationComments", "ID", "reply1").getString("GetGoodPoint"));
+        } finally {
+            synchronized (store()) {
+                store().table("revelationComments").remove(reply);
+            }
+        }
+    }
+
+    @Test
     public void reportATip() throws Exception {
         AccountModel user = login();
         BaoliaoDetailsActivity.showReport = true;

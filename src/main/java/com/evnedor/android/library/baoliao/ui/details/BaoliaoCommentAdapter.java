@@ -154,6 +154,10 @@ public class BaoliaoCommentAdapter extends BaseAdapter<BaoliaoCommentModel> {
 
     private OnSubChildZanClickListener mOnSubChildZanClickListener;
 
+    public void setOnSubChildZanClickListener(OnSubChildZanClickListener listener) {
+        mOnSubChildZanClickListener = listener;
+    }
+
     public interface OnSubChildZanClickListener {
         void onSubChildZanClick(BaoliaoCommentModel parent, BaoliaoCommentModel item);
     }

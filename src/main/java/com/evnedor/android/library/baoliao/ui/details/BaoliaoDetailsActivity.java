@@ -65,7 +65,8 @@ import javax.inject.Inject;
  */
 @Route(path = "/baoliao/details")
 public class BaoliaoDetailsActivity extends StatusToolbarActivity implements BaoliaoDetailsContract.View,
-        BaseQuickAdapter.OnItemChildClickListener, BaoliaoCommentDialog.OnSubmitListener, CommentBottomDialog.OnSubmitListener {
+        BaseQuickAdapter.OnItemChildClickListener, BaoliaoCommentDialog.OnSubmitListener, CommentBottomDialog.OnSubmitListener,
+        BaoliaoCommentAdapter.OnSubChildZanClickListener {
 
     /**
      * These flags are static, so a change applies to every instance opened afterwards. They are
@@ -352,7 +353,18 @@ public class BaoliaoDetailsActivity extends StatusToolbarActivity implements Bao
     }
 
     protected BaseAdapter<BaoliaoCommentModel> adapter() {
-        return new BaoliaoCommentAdapter();
+        BaoliaoCommentAdapter adapter = new BaoliaoCommentAdapter();
+        adapter.setOnSubChildZanClickListener(this);
+        return adapter;
+    }
+
+    @Override
+    public void onSubChildZanClick(BaoliaoCommentModel parent, BaoliaoCommentModel item) {
+        if (!AccountHelper.getInstance().isLogin()) {
+            navigation(Routes.Account.LOGIN).navigation();
+            return;
+        }
+        mBaoliaoDetailsPresenter.DingRevelationComment(item);
     }
 
     protected void showCommentDialog(String id, String hint) {
@@ -449,7 +461,13 @@ public class BaoliaoDetailsActivity extends StatusToolbarActivity implements Bao
             item.setGetGoodPoint((NumberUtil.parseInt(item.getGetGoodPoint()) + 1) + "");
             ToastHelper.toastSucceed("已点赞");
         }
-        mBaoliaoCommentAdapter.notifyItemChanged(mBaoliaoCommentAdapter.getData().indexOf(item));
+        int position = mBaoliaoCommentAdapter.getData().indexOf(item);
+        // A reply has no row of its own, so the rows are redrawn to show it under its comment.
+        if (position >= 0) {
+            mBaoliaoCommentAdapter.notifyItemChanged(position);
+        } else {
+            mBaoliaoCommentAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override
