@@ -164,9 +164,9 @@ public class BaoliaoListFragment extends DefaultRecyclerviewFragment implements 
     }
 
     protected ShareMenu createShareMenu(BaoliaoModel baoliaoModel) {
-        // There is no image when the picture URL is empty. Otherwise the first entry of the
+        // There is no image when the small-picture URL is empty. Otherwise the first entry of the
         // comma-separated small-picture list is used, e.g. "a.jpg,b.jpg" gives "a.jpg".
-        String picurl = TextUtils.isEmpty(baoliaoModel.getPicUrl()) ? null : baoliaoModel.getPicSmallUrl().split(",")[0];
+        String picurl = TextUtils.isEmpty(baoliaoModel.getPicSmallUrl()) ? null : baoliaoModel.getPicSmallUrl().split(",")[0];
         UMWeb umWeb = UMengShare.createWeb(
                 GlobalConfig.SHARE_URL_BAOLIAO + baoliaoModel.getID(),
                 baoliaoModel.getRevelationContent(),
