@@ -315,6 +315,11 @@ public class BaoliaoPublishActivity extends SimpleUploadActivity implements Baol
             return;
         }
 
+        if (mCurrentClass == null) {
+            MessageDialogHelper.show(mActivity, "请选择分类！");
+            return;
+        }
+
         // Maps "image" and "video" to strings and "all" to the list of local paths; the casts rely
         // on those types.
         HashMap<String, Object> uploadPaths = getUploadPaths();
