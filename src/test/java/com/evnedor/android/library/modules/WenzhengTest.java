@@ -92,6 +92,24 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
+    public void aQuestionWithMoreVideoCoversThanVideosShowsEachVideoOnce() {
+        JSONObject row = store().find("politics", "ID", "2");
+        synchronized (store()) {
+            row.put("VideoUrl", "http://localhost/v1.mp4");
+            row.put("VideoImageUrl", "http://localhost/c1.jpg,http://localhost/c2.jpg");
+        }
+        try {
+            Activity question = question("学校门口");
+            assertEquals(1, ((GridView) question.findViewById(R.id.text_FixGridView)).getAdapter().getCount());
+        } finally {
+            synchronized (store()) {
+                row.put("VideoUrl", "");
+                row.put("VideoImageUrl", "");
+            }
+        }
+    }
+
+    @Test
     public void j22CommentOnAQuestion() {
         login();
         Activity question = question("学校门口");

@@ -307,12 +307,12 @@ public class BaoliaoDetailsActivity extends StatusToolbarActivity implements Bao
         }
         String videoImageUrl = model.getVideoImageUrl();
         if (!TextUtils.isEmpty(videoImageUrl) && !TextUtils.isEmpty(model.getVideoUrl())) {
-            // Thumbnails and video URLs pair by index, so the video list must have at least as
-            // many entries as the thumbnail list. Video items use kind 3 and follow all images.
+            // Thumbnails and video URLs pair by index; a thumbnail without a video is left out.
+            // Video items use kind 3 and follow all images.
             String[] videoImgUrl = videoImageUrl.split(",");
             String[] videoUrl = model.getVideoUrl().split(",");
             if (videoImgUrl.length > 0) {
-                for (int i = 0; i < videoImgUrl.length; i++) {
+                for (int i = 0; i < videoImgUrl.length && i < videoUrl.length; i++) {
                     arrayList.add(new BaoliaoMediaAdapter.ImageItem(3, videoImgUrl[i], videoUrl[i], model));
                 }
             }

@@ -129,7 +129,7 @@ public class DefaultBaoliaoItem implements ItemConverter<BaoliaoModel> {
             String[] videoImageUrls = videoImageUrl.split(",");
             String[] videoUrls = item.getVideoUrl().split(",");
             if (videoImageUrls.length > 0) {
-                for (int i = 0; mediaList.size() < 3 && i < videoImageUrls.length; i++) {
+                for (int i = 0; mediaList.size() < 3 && i < videoImageUrls.length && i < videoUrls.length; i++) {
                     // Each video item pairs the cover and video URL at the same index.
                     mediaList.add(new BaoliaoMediaAdapter.ImageItem(3, videoImageUrls[i],
                             videoUrls[i], item));

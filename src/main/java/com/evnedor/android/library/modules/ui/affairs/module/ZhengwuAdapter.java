@@ -82,7 +82,7 @@ public class ZhengwuAdapter extends BaseAdapter<PoliticsInfoModel> {
                     String[] videoUrls = StringUtil.spit(model.getVideoUrl(), ",");
                     // The loop walks the cover list and pairs videoUrls[i] with imageUrls[i] by
                     // index.
-                    for (int i = 0; items.size() < 6 && i < imageUrls.length; i++) {
+                    for (int i = 0; items.size() < 6 && i < imageUrls.length && i < videoUrls.length; i++) {
                         items.add(new MediaAdapter.MediaItem(imageUrls[i], videoUrls[i], model));
                     }
                 }

@@ -248,7 +248,7 @@ public class WenZhengQustionDetailsActivity extends ToolbarActivity implements
             String[] videoUrl = model.getVideoUrl().split(",");
             if (videoImage.length > 0) {
                 // videos are only added while the grid holds fewer than three items
-                for (int i = 0; imageList.size() < 3 && i < videoImage.length; i++) {
+                for (int i = 0; imageList.size() < 3 && i < videoImage.length && i < videoUrl.length; i++) {
                     imageList.add(new MediaAdapter.MediaItem(videoImage[i], videoUrl[i], model));
                 }
             }
