@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -16,6 +17,7 @@ import android.widget.GridView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.modules.ui.ModulesNavigation;
+import com.evnedor.android.library.resource.Resource;
 import com.lanvelio.android.base.framework.event.RealNameAuthenticationEvent;
 import com.lanvelio.android.base.framework.rx.RxBus;
 
@@ -105,6 +107,26 @@ public class WenzhengTest extends ModulesTestBase {
             synchronized (store()) {
                 row.put("VideoUrl", "");
                 row.put("VideoImageUrl", "");
+            }
+        }
+    }
+
+    @Test
+    public void aQuestionsCommentsLoadPageByPage() {
+        JSONObject more = JSONObject.parseObject("{\"ID\":\"c2\",\"RID\":\"1\",\"PID\":\"\",\"UserGUID\":\"" + USER
+                + "\",\"CommentContent\":\"晚高峰也很难左转。\",\"CommentTime\":\"2019-05-06 18:00:00\",\"GetGoodPoint\":\"0\",\"AuditStatus\":\"1\"}");
+        store().table("politicsComments").add(more);
+        try {
+            Resource.API.PAGE = 1;
+            Activity question = question("迎丰路口");
+            final RecyclerView comments = question.findViewById(R.id.RecyclerView_wangyou);
+            until(() -> rows(comments).size() == 1);
+            find(question.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+            pullUp(question.findViewById(R.id.SmartRefreshLayout));
+            until(() -> rows(comments).size() == 2);
+        } finally {
+            synchronized (store()) {
+                store().table("politicsComments").remove(more);
             }
         }
     }

@@ -121,8 +121,7 @@ public class WenZhengQustionDetailsActivity extends ToolbarActivity implements
         layoutGuanfang = findViewById(R.id.layout_guanfang);
         layoutWangyou = findViewById(R.id.layout_wangyou);
 
-        // Load-more starts disabled, so only pull-to-refresh and the initial request in
-        // afterInitView fetch comments unless something re-enables it.
+        // Load-more starts disabled, and a refresh that brings comments turns it on.
         mSmartRefreshLayout.setEnableLoadMore(false);
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
@@ -331,6 +330,7 @@ public class WenZhengQustionDetailsActivity extends ToolbarActivity implements
                 if (refresh) {
                     mSmartRefreshLayout.finishRefresh();
                     mZhengwuCommentAdapter.setNewData(commentModelList);
+                    mSmartRefreshLayout.setEnableLoadMore(true);
                 } else {
                     mSmartRefreshLayout.finishLoadMore();
                     mZhengwuCommentAdapter.addData(commentModelList);
