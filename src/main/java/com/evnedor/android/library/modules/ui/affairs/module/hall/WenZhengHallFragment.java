@@ -249,7 +249,7 @@ public class WenZhengHallFragment extends EmptyStatusFragment implements WenZhen
     public void OnBannerClick(int i) {
         // Clicks before any index data has loaded are ignored, as are clicks when no ad click
         // handler is registered.
-        if (null == model) {
+        if (null == model || null == model.getPoliticsADIndex() || i >= model.getPoliticsADIndex().size()) {
             return;
         }
         IDataProvider dataProvider = DataProviderManager.getInstance().get("AD_LIST_ADAPTER_CLICK");
