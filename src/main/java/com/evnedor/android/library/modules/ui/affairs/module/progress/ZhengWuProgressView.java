@@ -124,10 +124,8 @@ public class ZhengWuProgressView extends View {
                     // The connector runs from the node's right side (startX + 20) to the next
                     // node's start (startX + ItemWidth).
                     canvas.drawLine(startX + mNodeRaduis * 2+paintWidth, startY + mNodeRaduis+paintWidth, startX + ItemWidth, startY + mNodeRaduis+paintWidth, mLinePaint);
-                    canvas.drawText(nodes[i], startX, startY + mNodeRaduis * 2 + mMargin + textOffsetHeight, textPaint);
                 } else {
                     canvas.drawLine(startX + mNodeRaduis * 2+paintWidth, startY + mNodeRaduis+paintWidth, startX + ItemWidth, startY + mNodeRaduis+paintWidth, mDashedLinePaint);
-                    canvas.drawText(nodes[i], startX, startY + mNodeRaduis * 2 + mMargin + textOffsetHeight, textUnPaint);
                 }
             }
             // The label colour depends on i <= mCurrent, so the current node's label is
