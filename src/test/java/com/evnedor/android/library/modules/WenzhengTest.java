@@ -202,7 +202,7 @@ public class WenzhengTest extends ModulesTestBase {
         clickRow(list, 1);
         Activity unit = next();
         assertEquals("市公安局", title(unit));
-        assertTrue(shadowOf(find(page(unit, 0), WebView.class)).getLastLoadData().data.contains("负责全市公安工作"));
+        assertTrue(shadowOf(find(page(unit, 0), WebView.class)).getLastLoadDataWithBaseURL().data.contains("负责全市公安工作"));
         ViewPager pager = unit.findViewById(R.id.ViewPager);
         assertEquals("441", ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getArguments().getString("CHID"));
     }

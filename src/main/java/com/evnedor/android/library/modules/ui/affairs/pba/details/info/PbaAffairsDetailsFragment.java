@@ -54,9 +54,9 @@ public class PbaAffairsDetailsFragment extends BaseFragment {
             mWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         }
 
-        // The charset is stated in both arguments so non-ASCII text decodes correctly. If data is
+        // The charset is given as the encoding argument so non-ASCII text decodes correctly. If data is
         // null, string concatenation puts the text "null" in the body.
-        mWebView.loadData(formatData(data), "text/html; charset=utf-8", "utf-8");
+        mWebView.loadDataWithBaseURL(null, formatData(data), "text/html", "utf-8", null);
 
     }
 
