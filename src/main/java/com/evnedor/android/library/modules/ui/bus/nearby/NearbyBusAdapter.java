@@ -21,7 +21,7 @@ public class NearbyBusAdapter extends BaseAdapter<BusModel> {
                 // Numbering is 1-based: position 0 shows "1．". Semicolons in the route list become
                 // "、", so "A;B" shows as "A、B".
                 helper.setText(R.id.item_name, (position + 1) + "．" + item.getTitle())
-                        .setText(R.id.item_content, "途径路线：\n" + item.getName().replaceAll(";", "、"));
+                        .setText(R.id.item_content, "途径路线：\n" + (item.getName() == null ? "" : item.getName().replaceAll(";", "、")));
             }
         };
     }
