@@ -365,9 +365,8 @@ public class HelpAskActivity extends StatusToolbarActivity implements HelpAskCon
                             mVoice2WordHelper.listen(new RecognizerDialogListener() {
                                 @Override
                                 public void onResult(RecognizerResult recognizerResult, boolean isLast) {
-                                    // Only non-final results are appended. A result flagged isLast
-                                    // adds nothing.
-                                    if (!isLast) {
+                                    // Every result is appended, including the one flagged isLast.
+                                    if (recognizerResult != null) {
                                         try {
                                             JSONObject object = JSON.parseObject(recognizerResult.getResultString());
                                             JSONArray array = object.getJSONArray("ws");
@@ -528,6 +527,23 @@ public class HelpAskActivity extends StatusToolbarActivity implements HelpAskCon
         // Set before super so the caller receives RESULT_CANCELED when the activity finishes.
         setResult(RESULT_CANCELED);
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (mTakeCameraTempFile != null) {
+            outState.putString("take_camera_temp_file", mTakeCameraTempFile.getAbsolutePath());
+        }
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        String path = savedInstanceState.getString("take_camera_temp_file");
+        if (path != null) {
+            mTakeCameraTempFile = new File(path);
+        }
     }
 
     @Override
