@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.modules.ui.ModulesNavigation;
 import com.evnedor.android.library.resource.Resource;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -127,6 +129,34 @@ public class HelpTest extends ModulesTestBase {
         assertEquals("1人回复", text(details, R.id.item_comment_count));
         String reply = rows((RecyclerView) details.findViewById(R.id.RecyclerView)).get(0);
         assertTrue(reply, reply.startsWith("小明") && reply.contains("先拍照留证，再找物业和楼上协商。"));
+    }
+
+    @Test
+    public void aRequestsRepliesLoadPageByPage() {
+        List<JSONObject> more = new ArrayList<>();
+        for (String r : new String[]{"先保留工资条和考勤记录。", "可以拨打12333咨询。"}) {
+            more.add(row("{'ID':'r" + more.size() + "','CID':'1','UserGUID':'" + OTHER + "','CommentContent':'" + r
+                    + "','CreateTime':'2019-05-03 10:00:00','IsProfession':'False','AuditStatus':'1'}"));
+        }
+        synchronized (store()) {
+            store().table("cooperationComments").addAll(more);
+        }
+        try {
+            Resource.API.PAGE = 1;
+            final Activity details = details("1");
+            final RecyclerView replies = details.findViewById(R.id.RecyclerView);
+            until(() -> rows(replies).size() == 1);
+            find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+            pullUp(details.findViewById(R.id.SmartRefreshLayout));
+            until(() -> rows(replies).size() == 2);
+            find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+            pullUp(details.findViewById(R.id.SmartRefreshLayout));
+            until(() -> rows(replies).size() == 3);
+        } finally {
+            synchronized (store()) {
+                store().table("cooperationComments").removeAll(more);
+            }
+        }
     }
 
     @Test

@@ -321,6 +321,7 @@ public class HelpDetailsActivity extends StatusToolbarActivity implements HelpDe
 
     @Override
     public void refresh(boolean success, String message, List<HelpCommentModel> list) {
+        mSmartRefreshLayout.finishRefresh();
         if (success) {
             // Load more stays enabled only when a full page came back. A shorter page means there
             // is nothing further.
@@ -333,6 +334,7 @@ public class HelpDetailsActivity extends StatusToolbarActivity implements HelpDe
 
     @Override
     public void load(boolean success, String message, List<HelpCommentModel> list) {
+        mSmartRefreshLayout.finishLoadMore();
         if (success) {
             mSmartRefreshLayout.setEnableLoadMore(list.size() >= Resource.API.PAGE);
 
