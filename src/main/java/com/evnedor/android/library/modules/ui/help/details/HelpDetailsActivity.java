@@ -266,7 +266,7 @@ public class HelpDetailsActivity extends StatusToolbarActivity implements HelpDe
                         // Video items are added only while the grid holds fewer than 3 items,
                         // pairing images[i] with videos[i] by index. Example: 2 pictures and 3
                         // videos add one video, for 3 items in total.
-                        for (int i = 0; list.size() < 3 && i < images.length; i++) {
+                        for (int i = 0; list.size() < 3 && i < images.length && i < videos.length; i++) {
                             list.add(new HelpMediaAdapter.ImageItem(3, images[i], videos[i], model));
                         }
                     }

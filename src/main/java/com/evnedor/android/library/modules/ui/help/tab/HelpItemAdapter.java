@@ -89,7 +89,7 @@ public class HelpItemAdapter extends BaseAdapter<HelpModel> {
                 // Covers and video URLs are paired by index: the i-th cover opens the i-th URL.
                 String[] medias = item.getVideoUrl().split(",");
                 if (imgs.length > 0) {
-                    for (int i = 0; imageUrls.size() < 3 && i < imgs.length; i++) {
+                    for (int i = 0; imageUrls.size() < 3 && i < imgs.length && i < medias.length; i++) {
                         imageUrls.add(new HelpMediaAdapter.ImageItem(3, imgs[i], medias[i], item));
                     }
                 }
