@@ -100,6 +100,7 @@ public class ModulesMainFragment extends StatusToolbarFragment implements Module
     @Override
     public void GetIndexMouble(boolean isSuccess, String message, List<ModulesModel> modulesModels) {
         if (isSuccess) {
+            adapters.clear();
             for (ModulesModel modulesModel : modulesModels) {
                 int moduleType = NumberUtil.parseInt(modulesModel.getModuleType());
                 BaseAdapter<ModulesModel> adapter = adapters.get(moduleType);
