@@ -8,17 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSONObject;
 import com.baidu.mapapi.map.MapView;
 import com.evnedor.android.library.modules.model.RoadConditionDetailsModel;
 import com.evnedor.android.library.modules.ui.ModulesNavigation;
+import com.evnedor.android.library.resource.Resource;
 import com.flyco.tablayout.SegmentTabLayout;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 public class RoadTest extends ModulesTestBase {
@@ -82,6 +86,27 @@ public class RoadTest extends ModulesTestBase {
         ((EditText) dialog.findViewById(com.lanvelio.android.base.framework.R.id.framework_comment_edit)).setText("桥头也堵");
         click(dialog.findViewById(com.lanvelio.android.base.framework.R.id.framework_comment_submit));
         assertEquals("101", store().find("trafficComments", "CommentContent", "桥头也堵").getString("PID"));
+    }
+
+    @Test
+    @Config(qualifiers = "h640dp")
+    public void aCamerasCommentsLoadPageByPage() {
+        JSONObject more = JSONObject.parseObject("{\"ID\":\"103\",\"CameraID\":\"1\",\"PID\":\"\",\"UserGUID\":\"" + USER
+                + "\",\"CommentContent\":\"桥头事故已处理。\",\"CommentTime\":\"2019-05-08 09:00:00\",\"GetGoodPoint\":\"0\",\"AuditStatus\":\"1\"}");
+        store().table("trafficComments").add(more);
+        try {
+            Resource.API.PAGE = 1;
+            Activity camera = camera(1);
+            final RecyclerView comments = camera.findViewById(R.id.RecyclerView_comment);
+            until(() -> rows(comments).size() == 1);
+            find(camera.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+            pullUp(camera.findViewById(R.id.SmartRefreshLayout));
+            until(() -> rows(comments).size() == 2);
+        } finally {
+            synchronized (store()) {
+                store().table("trafficComments").remove(more);
+            }
+        }
     }
 
     @Test

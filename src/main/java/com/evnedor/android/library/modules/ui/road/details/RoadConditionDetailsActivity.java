@@ -237,18 +237,21 @@ public class RoadConditionDetailsActivity extends BaseActivity implements RoadCo
     @Override
     public void getTrafficComment(boolean success, boolean isRefresh, List<TrafficCommentModel> models) {
 
-        // Only a non-empty result changes the list and finishes the refresh or load-more
-        // indicator.
-        if(models!=null && !models.isEmpty()){
-
-            // A refresh replaces the list, and load more appends to it.
-            if(isRefresh){
-                mSmartRefreshLayout.finishRefresh();
+        // Every result finishes the refresh or load-more indicator. A successful refresh
+        // replaces the list, and a non-empty load more appends to it.
+        if(isRefresh){
+            mSmartRefreshLayout.finishRefresh();
+            if(success){
                 mTrafficCommentAdapter.setNewData(models);
-            }else {
-                mSmartRefreshLayout.finishLoadMore();
+            }
+        }else {
+            mSmartRefreshLayout.finishLoadMore();
+            if(models!=null && !models.isEmpty()){
                 mTrafficCommentAdapter.addData(models);
             }
+        }
+        if(models!=null && !models.isEmpty()){
+            mSmartRefreshLayout.setEnableLoadMore(true);
         }
     }
 
