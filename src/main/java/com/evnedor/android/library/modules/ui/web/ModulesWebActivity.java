@@ -100,7 +100,9 @@ public class ModulesWebActivity extends BaseToolbarWebActivity {
         if (shareUrl == null) {
             if (!TextUtils.isEmpty(url) && AccountHelper.getInstance().isLogin() && url.contains(ModulesComponentConstant.WEB_SHARE_WITHOUT_USERGUID)) {
                 // This also changes the url field itself, not just the shared link.
-                url = url.replace(AccountHelper.getInstance().getUserId(), "");
+                String userId = AccountHelper.getInstance().getUserId();
+                url = url.replace("EvneDorUserGuid=" + userId, "EvneDorUserGuid=");
+                url = url.replace("UserGUID=" + userId, "UserGUID=");
             }
             UMImage image = null;
             // A recycled bitmap cannot be used, so the share goes without an image.
