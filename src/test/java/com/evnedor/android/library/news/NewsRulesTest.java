@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
@@ -59,6 +60,21 @@ public class NewsRulesTest extends NewsTestBase {
             SP.getDefault().edit().putBoolean("guide-" + ContextUtil.getVersionName(), true).apply();
             Robolectric.setupActivity(LaunchAdActivity.class).findViewById(R.id.text_skip).performClick();
             assertEquals(Home.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            GlobalConfig.GUIDE = null;
+        }
+    }
+
+    @Test
+    public void anAdTappedOnTheFirstStartOfAVersionOpensAboveTheGuide() throws Exception {
+        route("/app/setting/guide", Guide.class, RouteType.ACTIVITY);
+        GlobalConfig.GUIDE = new int[]{R.drawable.icon_default_user};
+        try {
+            final LaunchAdActivity launch = Robolectric.setupActivity(LaunchAdActivity.class);
+            until(() -> launch.findViewById(R.id.image_ad).getVisibility() == View.VISIBLE);
+            launch.findViewById(R.id.image_ad).performClick();
+            assertEquals("n1", ((NewsListModel) shadowOf(app).getNextStartedActivity().getParcelableExtra("model")).getResourceGUID());
+            assertEquals(Guide.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         } finally {
             GlobalConfig.GUIDE = null;
         }

@@ -140,6 +140,7 @@ public class LaunchAdActivity extends BaseActivity implements NewsLaunchContract
         boolean guided = SP.getDefault().getBoolean("guide-" + ContextUtil.getVersionName(), false);
         if (!guided && GlobalConfig.GUIDE != null && GlobalConfig.GUIDE.length > 0) {
             ARouter.getInstance().build(Routes.Setting.GUIDE).withBoolean("next", true).navigation(activity);
+            NewsNavigation.adNavigation(ad);
         } else {
             FrameworkNavigation.home(activity);
             NewsNavigation.adNavigation(ad);
