@@ -112,7 +112,7 @@ public class NewsItemConverter_1 extends AbstractNewsItemConverter {
                 if (badge != null) {
                     tvBadge.setText(badge.title);
                     tvBadge.setVisibility(View.VISIBLE);
-                    tvBadge.setTextColor(badge.textColor);
+                    tvBadge.setTextColor(ContextUtil.getColor(badge.textColor));
                     if (SHOW_FLAG_BG) {
                         // Rounded background built from the badge colour, with a corner value of
                         // 4.
