@@ -128,7 +128,7 @@ public class RecorderProgressBar extends View {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        int l = getLeft() + getPaddingLeft();
+        int l = getPaddingLeft();
         int w = getWidth() - getPaddingRight();
         int t = getPaddingTop();
         int b = getHeight() - getPaddingBottom();
@@ -137,7 +137,7 @@ public class RecorderProgressBar extends View {
          * 将所有的计算单位转为float
          */
         float rateOfPx = (w - l) / (float) max;
-        float passed = rateOfPx * progress;
+        float passed = l + rateOfPx * progress;
 
         // 绘制进行中的进度
         canvas.drawRect(
@@ -161,7 +161,7 @@ public class RecorderProgressBar extends View {
         for (Long node : nodes) {
             // Each mark is 6 px wide and starts at its position, so a node at max reaches 6 px
             // past w.
-            float value = node * rateOfPx;
+            float value = l + node * rateOfPx;
             canvas.drawRect(
                     value,
                     t,
