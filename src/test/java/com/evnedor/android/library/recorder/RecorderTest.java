@@ -12,6 +12,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.evnedor.android.library.LibTest;
 import com.evnedor.android.library.recorder.ui.push.PushActivity;
 import com.evnedor.android.library.recorder.ui.push.PushSettingActivity;
@@ -23,6 +25,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import me.lake.librestreaming.ws.StreamAVOption;
+import me.lake.librestreaming.ws.StreamLiveCameraView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +53,14 @@ public class RecorderTest extends LibTest {
         click(view(record, R.id.btn_submit));
         assertTrue(dialog().contains("录制时间不能少于6秒"));
         assertFalse(record.isFinishing());
+    }
+
+    @Test
+    public void aStreamNotStartedBeforeThePauseStaysOffOnResume() {
+        PushActivity push = open(route("/recorder/push").withString("url", "rtmp://127.0.0.1:1/live/room1"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(push);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(push);
+        assertFalse(((StreamLiveCameraView) view(push, R.id.StreamLiveCameraView)).isStreaming());
     }
 
     @Test

@@ -202,6 +202,11 @@ public class PushActivity extends EmptyStatusActivity {
     protected boolean isPause;
 
     /**
+     * 暂停前是否正在推流
+     */
+    private boolean wasStreaming;
+
+    /**
      * 引用代码自带的开始直播的按钮，会根据当前状态给出相应的样式
      */
     protected PushLiveButton btnPush;
@@ -283,10 +288,12 @@ public class PushActivity extends EmptyStatusActivity {
             // 恢复推流，码率提高为原来的4/3
             mStreamLiveCameraView.reSetVideoBitrate(mStreamAVOption.videoBitrate * 4 / 3);
             mStreamLiveCameraView.reSetVideoFPS(mStreamAVOption.videoFramerate);
-            mStreamLiveCameraView.startStreaming(mStreamAVOption.streamUrl);
+            if (wasStreaming) {
+                mStreamLiveCameraView.startStreaming(mStreamAVOption.streamUrl);
+            }
         }
 
-        // Cleared here so that only a resume following a pause restarts the stream.
+        // Cleared here so that only a resume following a pause, while streaming, restarts the stream.
         isPause = false;
     }
 
@@ -294,6 +301,7 @@ public class PushActivity extends EmptyStatusActivity {
     protected void onPause() {
         super.onPause();
         isPause = true;
+        wasStreaming = mStreamLiveCameraView.isStreaming();
         // Stops the stream whenever the screen leaves the foreground.
         if (mStreamLiveCameraView.isStreaming()) {
             mStreamLiveCameraView.stopStreaming();
