@@ -146,6 +146,7 @@ public class GlobalConfig {
      */
     public static void setAPPShareURl(String appShareURl) {
         SHARE_URL = appShareURl;
+        SHARE_URL_NEWS_IMAGE = SHARE_URL + "/Share/HtmlShare/App/pages/AtlasSweet.html?AtlasId=";
         SHARE_URL_GUID = SHARE_URL + "/Share/HtmlShare/App/pages/SingleNews.html?ResourceGUID=";
         SHARE_URL_BAOLIAO = SHARE_URL + "/Share/HtmlShare/App/pages/Disclose.html?BaoLiaoID=";
         SHARE_URL_GONGHAO = SHARE_URL + "/Share/HtmlShare/App/index.html?ResUnitID=";
