@@ -80,7 +80,7 @@ public class AboutUsActivity extends StatusToolbarActivity implements AboutUsCon
             mStatusLayoutManager.showContent();
             // The asset folder is the base URL, so relative links and images in the returned HTML
             // resolve against bundled assets.
-            webView.loadDataWithBaseURL("file:///android_asset", data, "text/html", "utf-8", null);
+            webView.loadDataWithBaseURL("file:///android_asset/", data, "text/html", "utf-8", null);
         } else {
             mStatusLayoutManager.showError();
         }
