@@ -229,6 +229,9 @@ public final class AppUpdate {
                 @Override
                 protected void safeRun() {
                     listener.onError(code, error);
+                    if (mUserOnAppUpdateListener != null) {
+                        mUserOnAppUpdateListener.onError(code, error);
+                    }
                 }
             });
         }
@@ -285,21 +288,22 @@ public final class AppUpdate {
         boolean checkResult = false;
         if (mVersionModel == null || TextUtils.isEmpty(mVersionModel.getVersionNo())) return checkResult;
         //当前版本
-        String versionName = ContextUtil.getVersionName().replaceAll("\\.", "");
+        String versionName = ContextUtil.getVersionName();
         if (TextUtils.isEmpty(versionName)) return checkResult;
+        String[] currentParts = versionName.split("\\.");
 
         //服务器版本
-        String versionNo = mVersionModel.getVersionNo().replaceAll("\\.", "");
+        String[] serverParts = mVersionModel.getVersionNo().split("\\.");
         //当前版本 and 服务器版本
-        int flen = versionName.length();
-        int slen = versionNo.length();
+        int flen = currentParts.length;
+        int slen = serverParts.length;
 
         for (int i = 0; i < slen; i++) {
             if (i >= flen) {
                 checkResult = true;
                 break;
             } else {
-                int result = versionNo.charAt(i) - versionName.charAt(i);
+                int result = compareVersionPart(serverParts[i], currentParts[i]);
                 if (result < 0) {
                     checkResult = false;
                     break;
@@ -310,6 +314,13 @@ public final class AppUpdate {
             }
         }
         return checkResult;
+    }
+
+    private static int compareVersionPart(String a, String b) {
+        if (a.length() != b.length()) {
+            return a.length() - b.length();
+        }
+        return a.compareTo(b);
     }
 
     private AppUpdateListenerImpl listener = new AppUpdateListenerImpl();

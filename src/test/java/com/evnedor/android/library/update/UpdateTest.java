@@ -44,6 +44,21 @@ public class UpdateTest extends LibTest {
     }
 
     @Test
+    public void aVersionWithATwoDigitPartIsNewerThanOneWithASingleDigit() throws Exception {
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "1.9";
+        JSONObject version = store().find("versions", "VersionType", "Android");
+        String newer = version.getString("VersionNo");
+        SettingCenterActivity settings = open("/setting/center");
+        version.put("VersionNo", "1.10");
+        try {
+            check(settings);
+            until(() -> dialog().contains("检测到新版本"));
+        } finally {
+            version.put("VersionNo", newer);
+        }
+    }
+
+    @Test
     public void theNewVersionDownloadsAndGoesToTheInstaller() throws Exception {
         SettingCenterActivity settings = open("/setting/center");
         check(settings);
