@@ -34,13 +34,14 @@ public class DownloadService extends IntentService {
 
         final AppVersionModel version = intent.getParcelableExtra("version");
 
+        Response response = null;
         try {
             Request request = new Request.Builder()
                     .url(version.getDownLoadUrl())
                     .get()
                     .build();
 
-            Response response = createClient().newCall(request).execute();
+            response = createClient().newCall(request).execute();
             if (response.isSuccessful()) {
                 ResponseBody body = response.body();
                 if (body == null) {
@@ -66,6 +67,10 @@ public class DownloadService extends IntentService {
             AppUpdate.getInstance()
                     .getOnAppUpdateListener()
                     .onError(1, "下载失败");
+        } finally {
+            if (response != null && response.body() != null) {
+                response.body().close();
+            }
         }
     }
 
