@@ -10,11 +10,9 @@ import com.lanvelio.android.base.framework.data.asyn.core.AsynParams;
 import com.lanvelio.android.base.framework.uitl.JsonUtil;
 
 import io.reactivex.Observable;
-import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -44,18 +42,10 @@ public class GetNewsCommentAsynCall extends AbstractAsynCall<List<LiveCommentMod
                 .map(new Function<JSONObject, List<LiveCommentModel>>() {
                     @Override
                     public List<LiveCommentModel> apply(JSONObject o) throws Exception {
-                        // If parsing returns null, RxJava 2 treats the null from map as an error,
-                        // and the fallback below absorbs it.
+                        // If parsing returns null, RxJava 2 treats the null from map as an error.
+                        // Request, decoding and parse failures reach subscribers through onError,
+                        // so a failure stays distinct from having no comments.
                         return JsonUtil.parseArray(o.getString("LiveCommentList"), LiveCommentModel.class);
-                    }
-                })
-                .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends List<LiveCommentModel>>>() {
-                    @Override
-                    public ObservableSource<? extends List<LiveCommentModel>> apply(Throwable throwable) throws Exception {
-                        // Request, decoding and parse failures all end here, so subscribers get an
-                        // empty list rather than onError and cannot tell a failure from having no
-                        // comments.
-                        return Observable.just(new ArrayList<LiveCommentModel>());
                     }
                 })
                 .subscribeOn(Schedulers.io());
