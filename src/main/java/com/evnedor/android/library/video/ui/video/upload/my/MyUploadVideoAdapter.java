@@ -50,8 +50,8 @@ public class MyUploadVideoAdapter extends
                 TextView item_transcodeing = helper.getView(R.id.item_transcodeing);
                 String isTonverted = videoModel.getIsConverted();
                 // Codes 0, 2 and 4 show red and unselected, and 3 shows green and selected. Any
-                // other value, including null or "1", sets nothing, so the view keeps whatever
-                // text and color it last had.
+                // other value, including null or "1", clears the text so a recycled view does not
+                // keep the status of the video it last showed.
                 if ("0".equals(isTonverted)) {
                     item_transcodeing.setSelected(false);
                     item_transcodeing.setTextColor(ContextUtil.getColor(R.color.red));
@@ -68,6 +68,9 @@ public class MyUploadVideoAdapter extends
                     item_transcodeing.setSelected(false);
                     item_transcodeing.setTextColor(ContextUtil.getColor(R.color.red));
                     item_transcodeing.setText("转失败");
+                } else {
+                    item_transcodeing.setSelected(false);
+                    item_transcodeing.setText("");
                 }
 
                 //设置列表中的按钮
