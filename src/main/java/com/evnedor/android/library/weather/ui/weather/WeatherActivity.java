@@ -49,7 +49,7 @@ public class WeatherActivity extends StatusToolbarActivity implements WeatherCon
      */
     protected String[] mTitles = {"今日天气", "生活指数"};
     protected List<BaseFragment> fragmentList;
-    protected City mCurrentCity = new City(GlobalConfig.CITY.replaceAll("[市,县,自治区,自治县,特别行政区]", ""), GlobalConfig.CITY_ID);
+    protected City mCurrentCity = new City(GlobalConfig.CITY.replaceAll("(特别行政区|自治区|自治县|市|县)$", ""), GlobalConfig.CITY_ID);
     protected WeatherModel mCurrentWeatherModel;
 
     @Inject
