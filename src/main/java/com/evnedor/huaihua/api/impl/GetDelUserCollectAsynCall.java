@@ -44,12 +44,19 @@ public class GetDelUserCollectAsynCall extends AbstractAsynCall<Boolean> {
                         // and keeps local data.
                         if (json.contains("Success")) {
                             if (type == 0) {
-                                // With type 0, a comma in ID removes every NewsCollectModel row,
-                                // not only the listed IDs.
+                                // With type 0, a comma in ID removes the NewsCollectModel row of
+                                // each listed ID, one query each.
                                 if (ID.contains(",")) {
-                                    database()
-                                            .call(NewsCollectModelDao.class, true)
-                                            .deleteAll();
+                                    String[] ids = ID.split(",");
+                                    for (int i = 0; i < ids.length; i++) {
+                                        database()
+                                                .call(NewsCollectModelDao.class, true)
+                                                .queryBuilder()
+                                                .where(NewsCollectModelDao.Properties.ResourceGUID
+                                                        .eq(ids[i]))
+                                                .buildDelete()
+                                                .executeDeleteWithoutDetachingEntities();
+                                    }
                                 } else {
                                     database()
                                             .call(NewsCollectModelDao.class, true)
