@@ -1,5 +1,6 @@
 package com.evnedor.huaihua.socket;
 
+import java.nio.channels.ClosedChannelException;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
@@ -9,6 +10,7 @@ import io.netty.channel.ChannelFuture;
 import io.netty.channel.ChannelFutureListener;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelOption;
+import io.netty.channel.embedded.EmbeddedChannel;
 import io.netty.channel.EventLoopGroup;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.SocketChannel;
@@ -86,6 +88,8 @@ public class NettyClient {
      */
     public void sendMsgToServer(String data, ChannelFutureListener listener) {
         if (!getConnectStatus()) {
+            Channel ch = channel;
+            (ch != null ? ch : new EmbeddedChannel()).newFailedFuture(new ClosedChannelException()).addListener(listener);
             return;
         }
         channel.writeAndFlush(data + System.getProperty("line.separator")).addListener(listener);
