@@ -331,11 +331,10 @@ public class HomeActivity extends BaseActivity {
     }
 
     /**
-     * Selected title 18, others 16. Only indices 0 to 3 are touched, so tab 4's title keeps its
-     * current size.
+     * Selected title 18, others 16. All five tab titles, indices 0 to 4, are updated.
      */
     private void changeTabTextSize(int position) {
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 5; i++) {
             if (position == i) {
                 mTabLayout.getTitleView(position).setTextSize(18);
             } else {
