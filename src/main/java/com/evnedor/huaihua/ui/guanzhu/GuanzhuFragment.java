@@ -121,6 +121,7 @@ public class GuanzhuFragment extends EmptyStatusFragment implements GuanzhuContr
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (mLatestReleaseModels == null) {
+                    mSmartRefreshLayout.finishLoadMore();
                     return;
                 }
                 mGuanzhuPresenter.getLatestList(false,
