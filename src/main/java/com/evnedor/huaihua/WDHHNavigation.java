@@ -144,13 +144,13 @@ public class WDHHNavigation {
     }
 
     public static Object SignUpSuccessActivity(HdHuodongModel hdHuodongModel, ResUnitListBean mResUnitListBean, String hdId, List<HudongModel> data) {
-        // The same ArrayList copy applies to data, so data must not be null. Two different
+        // The same ArrayList copy applies to data, and a null data sends no list. Two different
         // parcelables travel under "mModel" and "data", and the target must read each key with its
         // own type.
         return ARouter.getInstance().build("/app/signupsuccess")
                 .withParcelable("mModel",hdHuodongModel)
                 .withParcelable("data",mResUnitListBean)
-                .withParcelableArrayList("list", new ArrayList<>(data))
+                .withParcelableArrayList("list", data == null ? null : new ArrayList<>(data))
                 .withString("ID",hdId)
                 .navigation();
     }

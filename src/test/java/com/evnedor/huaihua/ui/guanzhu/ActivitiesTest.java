@@ -2,6 +2,7 @@ package com.evnedor.huaihua.ui.guanzhu;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -39,6 +40,13 @@ public class ActivitiesTest extends ScreenTest {
         ((EditText) dialog.findViewById(R.id.edit_phone)).setText(phone);
         tap(dialog.findViewById(R.id.btn_commit));
         return detail;
+    }
+
+    /** Picks the first platform of the share grid and checks the link sent. */
+    private static void share(RecyclerView grid, String link) {
+        rows(grid);
+        tap(grid.getChildAt(0));
+        assertTrue(((Intent) next().getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains(link));
     }
 
     private JSONObject order(String name) {
@@ -86,6 +94,29 @@ public class ActivitiesTest extends ScreenTest {
         assertEquals("待参与", text(ticket, R.id.tv_status));
         assertEquals("地点：怀化市图书馆", text(ticket, R.id.tv_addr));
         assertTrue(((ImageView) ticket.findViewById(R.id.iv_order)).getDrawable() instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void anActivityWithoutAnOrganiserIsSharedAndSignedUpFor() {
+        login(user("小邓"));
+        JSONObject activity = find("hudongs", "ID", "h1");
+        synchronized (store()) {
+            activity.put("ResUnitID", "none");
+        }
+        try {
+            WDHHNavigation.HdDetailActivity("h1");
+            Activity detail = started();
+            until(() -> text(detail, R.id.tv_feiyong).length() > 0);
+            tap(detail.findViewById(R.id.framework_toolbar_right));
+            share(ShadowDialog.getLatestDialog().findViewById(R.id.framework_share_grid), "KengChengID=h1&GongHaoID=");
+            signUp("h1", 0, "邓小明", "13900006666");
+            until(() -> toasted("报名成功"));
+            share(started().findViewById(R.id.framework_share_grid), "KengChengID=s1&GongHaoID=");
+        } finally {
+            synchronized (store()) {
+                activity.put("ResUnitID", "u3");
+            }
+        }
     }
 
     @Test

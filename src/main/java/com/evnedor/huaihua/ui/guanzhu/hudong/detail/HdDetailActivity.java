@@ -540,7 +540,8 @@ public class HdDetailActivity extends StatusToolbarActivity implements HdDetailC
         // it.
         if (mShareMenu == null) {
             UMWeb uMWeb = UMengShare.createWeb(MessageFormat.format(GlobalConfig.SHARE_URL_HUODONG,
-                    mDetailModel.getID(), mDetailModel.getResUnitList().getID()), mDetailModel
+                    mDetailModel.getID(), mDetailModel.getResUnitList() == null ? ""
+                            : mDetailModel.getResUnitList().getID()), mDetailModel
                             .getActivityName(), mDetailModel.getActivityName(), new UMImage
                             (HdDetailActivity.this, Resource.Drawable.APP_ICON));
             mShareMenu = new ShareMenu(this, uMWeb);
