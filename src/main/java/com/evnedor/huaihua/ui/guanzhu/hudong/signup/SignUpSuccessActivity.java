@@ -262,14 +262,14 @@ public class SignUpSuccessActivity extends ToolbarActivity implements SignUpSucc
      * @param action action 实体
      */
     protected void onShareActionClick(UmengAction action) {
-        // The share link is formatted from mModel's ID and data's ID. data is dereferenced here
-        // with no null check, so sharing needs the "data" extra.
+        // The share link is formatted from mModel's ID and data's ID, or "" without the "data"
+        // extra.
         UMengShare.shareWeb(
                 this,
                 action.getType(),
                 mModel.getProspectiveName(),
                 GlobalConfig.SHARE_CONTENT_SPARE,
-                MessageFormat.format(GlobalConfig.SHARE_URL_HUODONG, mModel.getID(),data.getID()),
+                MessageFormat.format(GlobalConfig.SHARE_URL_HUODONG, mModel.getID(),data == null ? "" : data.getID()),
                 new UMImage(this, Resource.Drawable.APP_ICON));
     }
 
