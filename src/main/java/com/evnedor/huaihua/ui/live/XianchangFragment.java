@@ -114,6 +114,7 @@ public class XianchangFragment extends BaseFragment {
                     return;
                 }
                 tabLayout.setCurrentTab(updateXianzhanTabEvent.getIndex());
+                viewPager.setCurrentItem(updateXianzhanTabEvent.getIndex());
             }
         });
     }
