@@ -290,7 +290,7 @@ public class AnswersDetailActivity extends ToolbarActivity implements AnswersDet
         if (bool) {
             ToastHelper.toastSucceed("收藏成功");
         } else {
-            ToastHelper.toastSucceed("收藏失败");
+            ToastHelper.toastError("收藏失败");
         }
     }
 
@@ -302,7 +302,7 @@ public class AnswersDetailActivity extends ToolbarActivity implements AnswersDet
         if (bool) {
             ToastHelper.toastSucceed("取消收藏成功");
         } else {
-            ToastHelper.toastSucceed("取消收藏失败");
+            ToastHelper.toastError("取消收藏失败");
         }
     }
 
@@ -318,7 +318,7 @@ public class AnswersDetailActivity extends ToolbarActivity implements AnswersDet
             mAdapter.getData().get(position).getSubCommentList().get(0).setSubPoint(1 + Integer.parseInt(mAdapter.getData().get(position).getSubCommentList().get(0).getSubPoint()) + "");
             mAdapter.notifyItemChanged(position);
         } else {
-            ToastHelper.toastSucceed("点赞失败");
+            ToastHelper.toastError("点赞失败");
         }
     }
 }
