@@ -230,7 +230,7 @@ public class KuaiXunListFragment extends BaoliaoListFragment implements BaoliaoD
             if (mZanItem != null) {
                 mZanItem.setIsExsitPoint("1");
                 // The count is updated locally rather than reloaded, e.g. "12" becomes "13".
-                mZanItem.setGoodPoint(String.valueOf(Integer.parseInt(mZanItem.getGoodPoint()) + 1));
+                mZanItem.setGoodPoint(String.valueOf((TextUtils.isEmpty(mZanItem.getGoodPoint()) ? 0 : Integer.parseInt(mZanItem.getGoodPoint())) + 1));
                 // +1 accounts for the header view
                 mAdapter.notifyItemChanged(mAdapter.getData().indexOf(mZanItem)+1);
             }
