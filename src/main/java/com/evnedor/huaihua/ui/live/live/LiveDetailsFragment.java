@@ -235,7 +235,7 @@ public class LiveDetailsFragment extends LiveImageTextFragment implements LiveDe
         if (result) {
             // Updates the row's model in place and redraws only that row.
             model.setGetGoodPoint("1");
-            mAdapter.notifyItemChanged(mAdapter.getData().indexOf(model));
+            mAdapter.notifyItemChanged(mAdapter.getHeaderLayoutCount() + mAdapter.getData().indexOf(model));
         }
 
     }
