@@ -6,10 +6,8 @@ import android.view.WindowManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.evnedor.android.library.model.models.PlayerModel;
 import com.evnedor.android.library.video.event.AddLiveReadNumEvent;
 import com.evnedor.android.library.video.model.LiveChannelModel;
-import com.evnedor.android.library.video.ui.VideoNavigation;
 import com.evnedor.android.library.video.ui.player.VideoPlayerFragment;
 import com.evnedor.huaihua.R;
 import com.evnedor.huaihua.WDHHNavigation;
@@ -21,7 +19,6 @@ import com.lanvelio.android.base.framework.mvp.presenter.IPresenter;
 import com.lanvelio.android.base.framework.rx.RxBus;
 import com.lanvelio.android.base.framework.ui.base.BaseActivity;
 import com.lanvelio.android.base.framework.uitl.ListUtil;
-import com.lanvelio.android.base.framework.uitl.date.DateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,15 +88,9 @@ public class LiveDetailsActivity extends BaseActivity implements LiveDetailsCont
         urls.add(model.getLiveLink());
         urls.add(model.getVideoUrl());
         urls.add(model.getLiveBeginMedia());
-        playerFragment = VideoNavigation.player(PlayerModel.Builder.newBuilder(2)
-                .setTitle(model.getLiveChannelName())
-                .setThumb(model.getLiveImageUrl())
-                .setSize(1)
-                .setTimeZone(DateUtil.format(model.getLiveBeginDate()), DateUtil.format(model.getLiveEndDate()))
-                .addUrls(model.getLiveBeginMedia(), model.getVideoUrl(), model.getLiveRTMPUrl(), model.getLiveLink())
-                .build());
+        playerFragment = (VideoPlayerFragment) DataUtils.play(model);
         // Both frame and frame_details must exist in activity_xianchang_live_details.
-        replaceFragment(R.id.frame, DataUtils.play(model));
+        replaceFragment(R.id.frame, playerFragment);
         replaceFragment(R.id.frame_details, WDHHNavigation.LiveDetailsFragment(model));
 
         // The read-count event and addFoot both use the channel ID. addFoot also gets an empty
