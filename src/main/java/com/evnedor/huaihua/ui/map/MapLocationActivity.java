@@ -88,19 +88,31 @@ public class MapLocationActivity extends BaseActivity {
         ViewListen.setClick(findViewById(R.id.tv1), new OnClickListener() {
             @Override
             protected void onSafeClick(View v) {
-                MapUtil.openBaiduMap(MapLocationActivity.this, Double.parseDouble(dlat), Double.parseDouble(dlon), toName);
+                try {
+                    MapUtil.openBaiduMap(MapLocationActivity.this, Double.parseDouble(dlat), Double.parseDouble(dlon), toName);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
         });
         ViewListen.setClick(findViewById(R.id.tv2), new OnClickListener() {
             @Override
             protected void onSafeClick(View v) {
-                MapUtil.openGaoDeMap(MapLocationActivity.this, Double.parseDouble(dlat), Double.parseDouble(dlon), toName);
+                try {
+                    MapUtil.openGaoDeMap(MapLocationActivity.this, Double.parseDouble(dlat), Double.parseDouble(dlon), toName);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
         });
         ViewListen.setClick(findViewById(R.id.tv3), new OnClickListener() {
             @Override
             protected void onSafeClick(View v) {
-                MapUtil.openTencent(MapLocationActivity.this, Double.parseDouble(dlat), Double.parseDouble(dlon), toName);
+                try {
+                    MapUtil.openTencent(MapLocationActivity.this, Double.parseDouble(dlat), Double.parseDouble(dlon), toName);
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
+                }
             }
         });
     }
