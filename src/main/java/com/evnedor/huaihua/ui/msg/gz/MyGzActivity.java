@@ -54,9 +54,12 @@ public class MyGzActivity extends DefaultToolbarRecyclerviewActivity implements 
 
     @Override
     protected void loadMore(int page,int nextPage) {
-        // nextPage is sent as the dtop string. This always uses getGzList, whichever way the
-        // isGonghao flag is set.
-        mPresenter.getGzList(false,nextPage+"");
+        // nextPage is sent as the dtop string. The isGonghao flag picks the same query as refresh.
+        if(SpUtils.isGonghao()){
+            mPresenter.getGzwdList(false,nextPage+"");
+        }else {
+            mPresenter.getGzList(false,nextPage+"");
+        }
     }
 
     @Override
