@@ -115,12 +115,11 @@ public class HomeNewsFragment extends NewsHomeFragment {
             fragmentList.add(0, mFirstFragment);
         }
         if (null != mFirstFragment) {
-            // The list needs at least one channel here. If it is empty, get(0) throws
-            // IndexOutOfBoundsException.
-            ChannelModel mChannelModel = channelModelList.get(0);
-            // The placeholder has no ID, so it is added only when index 0 still holds a real
-            // channel.
-            if (!TextUtils.isEmpty(mChannelModel.getID()) && !"0".equals(mChannelModel.getID())) {
+            // An empty list has no entry at index 0, so the placeholder is added directly.
+            ChannelModel mChannelModel = channelModelList.isEmpty() ? null : channelModelList.get(0);
+            // The placeholder has no ID, so it is added only when the list is empty or index 0
+            // still holds a real channel.
+            if (null == mChannelModel || (!TextUtils.isEmpty(mChannelModel.getID()) && !"0".equals(mChannelModel.getID()))) {
                 ChannelModel mChannel = new ChannelModel();
                 mChannel.setChannelName(createFirstName());
                 channelModelList.add(0, mChannel);
@@ -138,9 +137,9 @@ public class HomeNewsFragment extends NewsHomeFragment {
             fragmentList.add(1, mFirstFragment1);
         }
         if (null != mFirstFragment1) {
-            // There must be at least two entries at this point, or get(1) throws.
-            ChannelModel mChannelModel = channelModelList.get(1);
-            if (!TextUtils.isEmpty(mChannelModel.getID()) && !"1".equals(mChannelModel.getID())) {
+            // With fewer than two entries there is nothing at index 1, so the placeholder is added.
+            ChannelModel mChannelModel = channelModelList.size() > 1 ? channelModelList.get(1) : null;
+            if (null == mChannelModel || (!TextUtils.isEmpty(mChannelModel.getID()) && !"1".equals(mChannelModel.getID()))) {
                 ChannelModel mChannel = new ChannelModel();
                 mChannel.setChannelName(createFirstName());
                 channelModelList.add(1, mChannel);
