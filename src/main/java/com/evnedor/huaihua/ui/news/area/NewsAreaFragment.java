@@ -52,8 +52,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * News list for one area channel. A header holds an area picker, an ad banner and child channel
- * tabs, and the list reloads whenever another area is chosen.
+ * News list for one area channel. A header holds an area picker, an ad banner, the module strip
+ * and child channel tabs, and the list reloads whenever another area is chosen.
  */
 @Route(path = "/app/news/area")
 public class NewsAreaFragment extends NewsListFragment implements NewsAreaContract.View, OnBannerListener {
@@ -178,6 +178,7 @@ public class NewsAreaFragment extends NewsListFragment implements NewsAreaContra
         });
 
         mRecyclerViewModule.setAdapter(mBaseAdapter);
+        mFrameLayout.addView(mRecyclerViewModule);
 
 
         RecyclerView mRecyclerViewChannel = new RecyclerView(getContext());
