@@ -263,6 +263,10 @@ public class NewsFirstFrament extends EmptyStatusFragment implements NewsFirstCo
         }
         //直播频道
 
+        if (mLiveComponent == null || mNewsComponent == null || mTVComponent == null
+                || mHotVodComponent == null) {
+            return;
+        }
         homeNewsRootModel.getRevelation();
         List<LiveChannelModel> live = homeNewsRootModel.getLive();
         if (live != null && live.size() > 0) {
@@ -311,6 +315,9 @@ public class NewsFirstFrament extends EmptyStatusFragment implements NewsFirstCo
             return;
         }
         this.modulesArray = modulesArray;
+        if (mModulesComponent == null) {
+            return;
+        }
         // The key-1 entries are put in front of the key-0 list, e.g. 2 and 5 entries show as 7
         // with key 1's entries first. The key-0 list itself is changed.
         List<ModulesModel> modulesList = modulesArray.get(0);
