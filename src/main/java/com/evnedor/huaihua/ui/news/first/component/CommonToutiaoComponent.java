@@ -107,6 +107,9 @@ public class CommonToutiaoComponent extends RecyclerView implements BaseQuickAda
 
                     RecyclerView mRecyclerView = helper.getView(R.id.RecyclerView);
                     mRecyclerView.setNestedScrollingEnabled(false);
+                    while (mRecyclerView.getItemDecorationCount() > 0) {
+                        mRecyclerView.removeItemDecorationAt(0);
+                    }
                     // The name is matched exactly against three literals, and a null name throws
                     // here. Any other name goes to the last branch, the only one that shows
                     // veiw_back and ll_qk.
@@ -225,9 +228,11 @@ public class CommonToutiaoComponent extends RecyclerView implements BaseQuickAda
                     }
                     GlideHelper.load(helper.getView(R.id.item_icon), mString);
 
-                    // The title is parsed as HTML. An empty title leaves item_title untouched.
+                    // The title is parsed as HTML. An empty title clears item_title.
                     if(!TextUtils.isEmpty(data.getRevelationTitle())){
                         helper.setText(R.id.item_title, Html.fromHtml(data.getRevelationTitle()));
+                    } else {
+                        helper.setText(R.id.item_title, "");
                     }
                 }
 
