@@ -68,7 +68,7 @@ public class SearchNewsActivity extends BaseActivity {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The key event is null when the action comes from the soft keyboard, so it is
                 // checked before it is read.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getAction() == KeyEvent.KEYCODE_ENTER)) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     String content = editsearch.getText().toString();
                     if (TextUtils.isEmpty(content)) {
                         ToastHelper.toastDefault("请输入搜索内容");
