@@ -12,9 +12,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.evnedor.huaihua.R;
 import com.evnedor.huaihua.WDHHNavigation;
 import com.evnedor.huaihua.models.LiveChannelModel1;
+import com.evnedor.huaihua.ui.user.collect.CollectActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.Backend;
 
@@ -140,6 +143,24 @@ public class UserCentreTest extends ScreenTest {
         tap(collections.findViewById(R.id.framework_toolbar_right));
         confirm();
         assertEquals("暂无收藏内容", toast());
+    }
+
+    @Test
+    public void collectionsAreDeletedAfterTheScreenIsRecreated() {
+        JSONObject me = user("小杨");
+        add("collects", Backend.row("ID", "c" + me.getString("UserGUID"), "UserGUID", me.getString("UserGUID"), "CollectType", "1", "CollectID", "a1", "ResourceGUID", "a1", "Title", "怀化高铁新城规划发布"));
+        login(me);
+        WDHHNavigation.CollectActivity();
+        ActivityController<CollectActivity> screen = Robolectric.buildActivity(CollectActivity.class, next()).setup().recreate();
+        try {
+            RecyclerView news = screen.get().findViewById(R.id.RecyclerView);
+            until(() -> rows(news).toString().contains("怀化高铁新城规划发布"));
+            tap(screen.get().findViewById(R.id.framework_toolbar_right));
+            confirm();
+            until(() -> find("collects", "UserGUID", me.getString("UserGUID")) == null);
+        } finally {
+            screen.pause().stop().destroy();
+        }
     }
 
     @Test

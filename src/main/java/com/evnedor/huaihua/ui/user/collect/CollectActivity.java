@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.evnedor.huaihua.R;
@@ -81,6 +82,15 @@ public class CollectActivity extends ToolbarActivity {
             @Override
             public int getCount() {
                 return fragmentList.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // Keep the list in step with the fragment the pager really shows, which may be
+                // one restored by the fragment manager.
+                Fragment fragment = (Fragment) super.instantiateItem(container, position);
+                fragmentList.set(position, fragment);
+                return fragment;
             }
 
             @Nullable
