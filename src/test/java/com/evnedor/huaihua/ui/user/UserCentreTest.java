@@ -181,6 +181,21 @@ public class UserCentreTest extends ScreenTest {
         until(() -> rows(services(centre)).contains("预约挂号"));
     }
 
+    @Test
+    public void aCustomisationWithEveryModuleOnTopIsKept() {
+        login(user("小朱"));
+        fragment("/app/myuser");
+        Activity customise = open("/app/moremodule");
+        RecyclerView more = customise.findViewById(R.id.framework_subscription_more);
+        until(() -> rows(more).contains("预约挂号"));
+        while (!rows(more).isEmpty()) tap(more.getChildAt(0));
+        tap(customise.findViewById(R.id.framework_toolbar_right));
+
+        Activity again = open("/app/moremodule");
+        assertTrue(rows(again.findViewById(R.id.framework_subscription_more)).isEmpty());
+        assertTrue(rows(again.findViewById(R.id.framework_subscription_fixed)).contains("预约挂号"));
+    }
+
     /** The horizontal list of the 我的服务 row. */
     private static RecyclerView services(View centre) {
         android.view.ViewGroup frame = (android.view.ViewGroup) centre.findViewById(R.id.frame);

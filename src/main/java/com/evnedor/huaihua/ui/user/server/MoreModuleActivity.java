@@ -170,7 +170,7 @@ public class MoreModuleActivity extends SubscriptionActivity<ModulesModel> {
         top = SpUtils.getDzTopList();
         bottom = SpUtils.getDzBottomList();
         //首次存储
-        if (top == null || bottom == null || top.size() == 0 || bottom.size() == 0) {
+        if (top == null || bottom == null || top.size() == 0) {
             top = new ArrayList<>();
             bottom = new ArrayList<>();
             // A null result leaves both lists empty.
