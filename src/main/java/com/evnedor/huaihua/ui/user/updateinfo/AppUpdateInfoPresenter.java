@@ -64,8 +64,8 @@ public class AppUpdateInfoPresenter extends AbstractPresenter<UpdateInfoContract
 
             @Override
             public void onCallError(Throwable t) {
-                // Unlike bind, a failed unbind passes no error message.
-                view().unbindThridPartyAccount(false, null,null);
+                // t.getMessage() may be null.
+                view().unbindThridPartyAccount(false, t.getMessage(),null);
             }
         });
     }
