@@ -93,6 +93,17 @@ public class UserCentreTest extends ScreenTest {
     }
 
     @Test
+    public void aBindConfirmedAfterTheLoginEndedIsNotSent() {
+        login(user("小秦"));
+        Activity profile = open("/app/updateinfo");
+        until(() -> ((EditText) profile.findViewById(R.id.edit_nickname)).getText().length() > 0);
+        com.evnedor.android.library.model.helper.AccountHelper.getInstance().logout();
+        tap(profile.findViewById(R.id.mWxImg));
+        confirm();
+        assertFalse(profile.findViewById(R.id.mWxImg).isSelected());
+    }
+
+    @Test
     public void feedbackIsSentOnceTheTextIsWritten() {
         JSONObject me = user("小蒋");
         login(me);

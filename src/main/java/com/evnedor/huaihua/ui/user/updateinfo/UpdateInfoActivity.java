@@ -162,6 +162,9 @@ public class UpdateInfoActivity extends com.evnedor.android.library.account.ui.u
 
     private void bindThrid(final String type) {
         AccountModel user = AccountHelper.getInstance().isLogin() ? AccountHelper.getInstance().getUser() : null;
+        if (user == null) {
+            return;
+        }
         boolean hasBind = false;
         SHARE_MEDIA platform = null;
         String accounts = null;
@@ -248,6 +251,7 @@ public class UpdateInfoActivity extends com.evnedor.android.library.account.ui.u
         }
         // A null id, from a missing key or an unmatched platform, ends the bind with no request.
         if (account == null) {
+            hideLoading();
             return;
         }
         mAppUpdateInfoPresenter.bindThridPartyAccount(account, type + "", userGuid);
