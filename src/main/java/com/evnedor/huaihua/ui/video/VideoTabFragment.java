@@ -135,7 +135,7 @@ public class VideoTabFragment extends BaseFragment {
                 if (tabLayout.getCurrentTab() == event.getIndex()) {
                     return;
                 }
-                tabLayout.setCurrentTab(event.getIndex());
+                viewPager.setCurrentItem(event.getIndex());
             }
         });
 
