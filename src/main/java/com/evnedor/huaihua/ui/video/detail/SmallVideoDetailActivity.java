@@ -70,8 +70,7 @@ public class SmallVideoDetailActivity extends DefaultRecyclerviewActivity
     private int mPosition;
     private boolean isnotifyItemChanged = false;
     /**
-     * The view whose state a pending like result changes. It is set by both the comment box and
-     * the like button, so the most recent tap wins.
+     * The view whose state a pending like result changes, stored by the last like tap.
      */
     private View crrentView;
     private TextView zancountView;
@@ -172,7 +171,6 @@ public class SmallVideoDetailActivity extends DefaultRecyclerviewActivity
             public void onCommentNumChange(SmallVideoModel smallVideoModel, int position, TextView commentNumTextView) {
                 // Stores the item and position for onSubnit, which sends the comment for this
                 // item.
-                SmallVideoDetailActivity.this.crrentView = commentNumTextView;
                 mCurrentSmallVideoModel = smallVideoModel;
                 mPosition = position;
                 // The hint shown is the item position as text.
@@ -330,9 +328,9 @@ public class SmallVideoDetailActivity extends DefaultRecyclerviewActivity
     @Override
     public void dianZan(int position, boolean isSuccess) {
         if (isSuccess) {
-            // crrentView is the view stored by the last like or comment-box tap.
+            // crrentView is the view stored by the last like tap.
             crrentView.setEnabled(false);
-            SmallVideoModel smallVideoModel = (SmallVideoModel) mAdapter.getData().get(mPosition);
+            SmallVideoModel smallVideoModel = (SmallVideoModel) mAdapter.getData().get(position);
             // Shows the model's GoodPoint plus one, so "12" becomes 13. The model itself is not
             // changed, and GoodPoint must be a decimal integer string.
             zancountView.setText("" + (Integer.parseInt(smallVideoModel.getGoodPoint()) + 1));
