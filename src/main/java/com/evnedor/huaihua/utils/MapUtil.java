@@ -23,7 +23,7 @@ public class MapUtil {
             intent.addCategory(Intent.CATEGORY_DEFAULT);
             // Only the destination is supplied. lat goes to dlat and lon to dlon, and the start is
             // the label 我的位置.
-            intent.setData(Uri.parse("androidamap://route?sourceApplication=2131755038&sname=我的位置&dlat=" + lat + "&dlon=" + lon + "&dname=" + displayName + "&dev=0&m=0&t=0"));
+            intent.setData(Uri.parse("androidamap://route?sourceApplication=2131755038&sname=我的位置&dlat=" + lat + "&dlon=" + lon + "&dname=" + Uri.encode(displayName) + "&dev=0&m=0&t=0"));
             context.startActivity(intent);
         } else {
             ToastHelper.toastDefault("高德地图未安装");
@@ -38,7 +38,7 @@ public class MapUtil {
             Intent intent = new Intent("android.intent.action.VIEW");
             // No package is set here, so the baidumap scheme alone decides which app opens.
             // mode=transit asks for public-transport routing.
-            intent.setData(Uri.parse("baidumap://map/direction?origin=我的位置&destination=name:" + displayName + "|latlng:" + lat + "," + lon + "&mode=transit&sy=3&index=0&target=1"));
+            intent.setData(Uri.parse("baidumap://map/direction?origin=我的位置&destination=name:" + Uri.encode(displayName) + "|latlng:" + lat + "," + lon + "&mode=transit&sy=3&index=0&target=1"));
             context.startActivity(intent);
         } else {
             ToastHelper.toastDefault("百度地图未安装");
@@ -51,7 +51,7 @@ public class MapUtil {
         if (checkMapAppsIsExist(context, "com.tencent.map")) {
             Intent intent = new Intent("android.intent.action.VIEW");
             // tocoord takes lat then lon, and the route type is bus.
-            intent.setData(Uri.parse("qqmap://map/routeplan?type=bus&from=我的位置&fromcoord=0,0&to=" + displayName + "&tocoord=" + lat + "," + lon + "&policy=1&referer=myapp"));
+            intent.setData(Uri.parse("qqmap://map/routeplan?type=bus&from=我的位置&fromcoord=0,0&to=" + Uri.encode(displayName) + "&tocoord=" + lat + "," + lon + "&policy=1&referer=myapp"));
             context.startActivity(intent);
         } else {
             ToastHelper.toastDefault("腾讯地图未安装");

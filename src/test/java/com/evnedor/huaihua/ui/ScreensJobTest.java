@@ -3,6 +3,7 @@ package com.evnedor.huaihua.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -45,7 +46,7 @@ public class ScreensJobTest extends AppJobTest {
         view(map, R.id.tv2).performClick();
         Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", route.getPackage());
-        assertTrue(route.getDataString(), route.getDataString().contains("dlat=27.5501&dlon=109.9985&dname=目标地点"));
+        assertTrue(route.getDataString(), route.getDataString().contains("dlat=27.5501&dlon=109.9985&dname=" + Uri.encode("目标地点")));
     }
 
     @Test
