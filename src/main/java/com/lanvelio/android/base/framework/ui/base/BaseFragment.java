@@ -144,7 +144,7 @@ public abstract class BaseFragment extends Fragment implements IView, LifecycleP
     public void onResume() {
         super.onResume();
         lifecycleSubject.onNext(Lifecycle.Event.ON_RESUME);
-        if (isImmersion() && !isHidden()) {
+        if (isImmersion() && !isHidden() && getUserVisibleHint()) {
             ImmersionBar.with(getActivity()).transparentStatusBar().init();
         }
     }
@@ -158,6 +158,14 @@ public abstract class BaseFragment extends Fragment implements IView, LifecycleP
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && isResumed()) {
             onResume();
+        }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isImmersion() && isResumed() && getUserVisibleHint()) {
+            ImmersionBar.with(getActivity()).transparentStatusBar().init();
         }
     }
 
