@@ -43,6 +43,7 @@ public abstract class BaseAdapterViewAdapter<T> extends BaseAdapter {
 
     public void clear() {
         datas.clear();
+        notifyDataSetChanged();
     }
 
     public void remove(int position) {
