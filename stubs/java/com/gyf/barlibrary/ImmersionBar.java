@@ -1,7 +1,7 @@
 /*
  * Stand-in for ImmersionBar 2.x (com.gyf.barlibrary), which no registry serves: collects the
  * status bar settings of an activity (colour or transparent, dark text, hiding the bars,
- * resizing for the keyboard) and applies them to its Window on init().
+ * resizing for the keyboard, content kept below the bar) and applies them to its Window on init().
  */
 package com.gyf.barlibrary;
 
@@ -18,6 +18,7 @@ public class ImmersionBar {
     private boolean mTransparent;
     private boolean mDarkFont;
     private boolean mKeyboardEnable;
+    private boolean mFits;
     private BarHide mBarHide;
 
     private ImmersionBar(Activity activity) {
@@ -53,6 +54,12 @@ public class ImmersionBar {
         return this;
     }
 
+    /** Keeps the content below the status bar, whatever its colour. */
+    public ImmersionBar fitsSystemWindows(boolean fits) {
+        mFits = fits;
+        return this;
+    }
+
     public ImmersionBar keyboardEnable(boolean enable) {
         mKeyboardEnable = enable;
         return this;
@@ -68,6 +75,7 @@ public class ImmersionBar {
         mTransparent = false;
         mDarkFont = false;
         mKeyboardEnable = false;
+        mFits = false;
         mBarHide = BarHide.FLAG_SHOW_BAR;
         return this;
     }
@@ -78,7 +86,7 @@ public class ImmersionBar {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(mStatusBarColor);
         int flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        if (mTransparent) flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+        if (mTransparent && !mFits) flags |= View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         if (mDarkFont) flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         if (mBarHide == BarHide.FLAG_HIDE_BAR) {
             flags |= View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;

@@ -13,6 +13,7 @@ public final class ImmersionBarUtil {
     public static ImmersionBar buildNotImmersion(Activity activity) {
         return ImmersionBar.with(activity)
                 .statusBarColor(R.color.colorPrimaryDark)
-                .statusBarDarkFont(false);
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(true);
     }
 }
