@@ -2,6 +2,8 @@ package com.lanvelio.android.base.framework.uitl.voice2word;
 
 import android.content.Context;
 
+import com.iflytek.cloud.SpeechConstant;
+import com.iflytek.cloud.SpeechUtility;
 import com.iflytek.cloud.ui.RecognizerDialog;
 import com.iflytek.cloud.ui.RecognizerDialogListener;
 
@@ -13,6 +15,7 @@ public class Voice2WordHelper {
     private final RecognizerDialog dialog;
 
     public Voice2WordHelper(Context context, String appId) {
+        SpeechUtility.createUtility(context, SpeechConstant.APPID + "=" + appId);
         dialog = new RecognizerDialog(context, null);
     }
 
