@@ -21,18 +21,12 @@ import java.util.stream.Stream;
 
 public class RoutesTest {
 
-    /**
-     * Screens the open issues write (video 9, setting and weather 11); the payment route
-     * has no screen yet.
-     */
-    private static final List<String> ISSUED = Arrays.asList(
-            "/video/live/activities", "/video/live/list", "/video/player/simple", "/video/tab", "/video/vod/channels",
-            "/setting/privacy", "/weather/zhishu",
-            "/pay/jiaofei/gdcz/main");
+    /** The payment route has no screen. */
+    private static final List<String> WITHOUT_SCREEN = Arrays.asList("/pay/jiaofei/gdcz/main");
 
     @Test
     public void everyRouteIsTheRouteOfAScreen() throws Exception {
-        Set<String> routes = new HashSet<>(ISSUED);
+        Set<String> routes = new HashSet<>(WITHOUT_SCREEN);
         Pattern route = Pattern.compile("@Route\\(path\\s*=\\s*\"([^\"]+)\"|atlas\\.put\\(\"([^\"]+)\"");
         List<Path> sources;
         try (Stream<Path> files = Files.walk(Paths.get("src/main/java"))) {
