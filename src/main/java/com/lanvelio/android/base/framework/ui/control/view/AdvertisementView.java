@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * Builds the advertisement banners: full width, as high as the width times a ratio, images
- * loaded from URLs; {@link #attach} fills a banner with the ads' images and names and loads them.
+ * loaded from URLs; {@link #attach} fills a banner with the ads' images and names, and the caller
+ * starts it.
  */
 public class AdvertisementView {
 
