@@ -17,8 +17,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Presenter for the details screen. Every request answers the view on both paths: errors report
- * false, or a null list, so the view always gets a reply.
+ * Presenter for the details screen. Every request answers the view on its error path: errors
+ * report false, or a null list.
  */
 @ActivityScope
 public class BaoliaoDetailsPresenter extends AbstractPresenter<BaoliaoDetailsContract.View> implements BaoliaoDetailsContract.Presenter {
