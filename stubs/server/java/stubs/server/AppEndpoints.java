@@ -35,7 +35,7 @@ public final class AppEndpoints {
     public static void register(Backend b) {
         Store s = b.store;
 
-        // Home headlines (J2): the sections 热门 (most read), 本土资讯 (local channel), 一点资讯
+        // Home headlines: the sections 热门 (most read), 本土资讯 (local channel), 一点资讯
         // (approved tips), then pull-up pages of all news after the first DTop.
         b.on(LIVE, "GetAllIndexInfo", q -> {
             List<JSONObject> hot = news(s.table("news"));
@@ -50,7 +50,7 @@ public final class AppEndpoints {
         b.on(LIVE, "GetAllIndexInfoShangLa", q ->
                 rows("PageIndexInfo", Arrays.asList(row("Name", "", "NewsInfo", page(news(s.table("news")), q.i("DTop", 0), q.i("Top", 10))))));
 
-        // Public accounts and follows (J3, J9).
+        // Public accounts and follows.
         b.on(MUTUAL, "HomeChannel", q -> {
             List<JSONObject> units = new ArrayList<>();
             for (JSONObject u : s.where("resUnits", "ParentID", q.s("ParentID"))) units.add(unit(s, u));
@@ -77,10 +77,10 @@ public final class AppEndpoints {
             return ok("PoliticsInfo");
         });
 
-        // Channels of the 综合 tab (J4).
+        // Channels of the 综合 tab.
         b.on(COLUMN, "NewsColumnInterface", q -> rows("newsChannel", s.where("columns", "StID", q.s("StID"))));
 
-        // An article (J6): body with its place, attachments and public account; related reading;
+        // An article: body with its place, attachments and public account; related reading;
         // the account's activities to exchange for points; the reading recorded as a footprint.
         b.on(COLUMN, "NewsInfo", q -> {
             JSONObject n = s.find("news", "ResourceGUID", q.s("guid"));
@@ -118,8 +118,8 @@ public final class AppEndpoints {
             return ok("Footprint");
         });
 
-        // Binding a third-party sign-in (1 QQ, 2 Weibo, 3 WeChat) to the logged-in account (J53,
-        // J54) and undoing it, in the account core's thirdUsers table (a bound one signs in).
+        // Binding a third-party sign-in (1 QQ, 2 Weibo, 3 WeChat) to the logged-in account and
+        // undoing it, in the account core's thirdUsers table (a bound one signs in).
         b.on("interface/RegisterAPI.ashx", "BindingThirdParties", q -> {
             JSONObject user = s.user(q.s("UserGUID"));
             int type = number(q.s("ThirdUser"));
@@ -146,7 +146,7 @@ public final class AppEndpoints {
             return row("Result", "Failed", "ErrorMessage", "未绑定");
         });
 
-        // Search (J14): short videos, live events, Q&A interviews and activities by name.
+        // Search: short videos, live events, Q&A interviews and activities by name.
         b.on(MUTUAL, "SmallVideoSearch", q -> rows("PoliticsInfo", found(s.where("smallVideos", "AuditStatus", "1"), "VideoName", q.s("VideoName"), q)));
         b.on("Interface/SearchAPI.ashx", "SearchData", q -> rows("SearchData", found(s.table("liveChannels"), "LiveChannelName", q.s("keyword"), q)));
         b.on("interface/PoliticsAPI.ashx", "GetPoliticsListSearch", q -> rows("PoliticsInfo", found(s.table("answers"), "LiveChannelName", q.s("PoliticsTitle"), q)));
@@ -159,7 +159,7 @@ public final class AppEndpoints {
     private static void screens(Backend b) {
         Store s = b.store;
 
-        // Follow hub and public account pages (J36, J37, J40): popular accounts by followers, the
+        // Follow hub and public account pages: popular accounts by followers, the
         // latest news of the followed accounts (of all, logged out), an account's header and tabs.
         b.on(MUTUAL, "PublicRecommendation", q -> {
             List<JSONObject> units = new ArrayList<>();
@@ -189,7 +189,7 @@ public final class AppEndpoints {
         b.on(LIVE, "GetPoliticsByResUnitID", q -> rows("LiveChannel", page(Backend.newestFirst(s.where("answers", "ResUnitID", q.s("ResUnitID"))), q.i("dtop", 0), q.i("top", 20))));
         b.on(LIVE, "GetUserInfoByIsPub", q -> rows("PoliticsInfo", page(Backend.newestFirst(s.where("follows", "ResUnitID", q.s("UserGUID"))), q.i("dtop", 0), q.i("top", 20))));
 
-        // Activities, sign-up, orders and e-tickets (J43-J50). An order's Status is "1" open, "7"
+        // Activities, sign-up, orders and e-tickets. An order's Status is "1" open, "7"
         // cancelled, "100" done; PayStatus "1" once paid from the user's 扣币 (ActiveMoney).
         b.on(MUTUAL, "ResUnitActiviites", q -> rows("PoliticsInfo", page(Backend.newestFirst(s.table("hudongs")), q.i("dtop", 0), q.i("top", 20))));
         b.on(LIVE, "GetInteractiveInfoByID", q -> {
@@ -259,7 +259,7 @@ public final class AppEndpoints {
             return rows("Comments", Arrays.asList(order(s, o)));
         });
 
-        // Q&A interviews (J23-J25): recommended and latest, an interview's host posts and user
+        // Q&A interviews: recommended and latest, an interview's host posts and user
         // comments (the comments table of the live events) with replies, likes of a reply.
         b.on(LIVE, "GetLiveIsRec", q -> rows("LiveChannel", s.where("answers", "IsRec", "True")));
         b.on(LIVE, "GetLiveNewWest", q -> rows("LiveChannel", page(Backend.newestFirst(s.table("answers")), q.i("dtop", 0), q.i("top", 20))));
@@ -296,7 +296,7 @@ public final class AppEndpoints {
             return ok("NewsLive");
         });
 
-        // Short videos (J33-J35): the list, plays, likes and shares counted, comments (type 1) and
+        // Short videos: the list, plays, likes and shares counted, comments (type 1) and
         // replies (type 2, PCVID the comment) held for review as the app says, likes of comments.
         b.on(MUTUAL, "SmallVideo", q -> rows("PoliticsInfo", page(Backend.newestFirst(s.where("smallVideos", "AuditStatus", "1")), q.i("dtop", 0), q.i("top", 20))));
         b.on(MUTUAL, "OnDemandNumber", q -> count(s, "smallVideos", q.s("VideoID"), "PlayNumber"));
@@ -325,7 +325,7 @@ public final class AppEndpoints {
         });
         b.on(MUTUAL, "CommentsSmallVideo", q -> count(s, "videoComments", q.s("ID"), "GoodPoint"));
 
-        // Channels (J28-J30): followed channels, replays, a channel's episodes and their related videos.
+        // Channels: followed channels, replays, a channel's episodes and their related videos.
         b.on("Interface/ZhengPianAndHuaXu.ashx", "GetCaiNiZaiZhuiInfo", q -> rows("MediaList", s.where("channelMedia", "Kind", "follow")));
         b.on("Interface/ZhengPianAndHuaXu.ashx", "GetJIngCaiHuiGuInfo", q -> rows("MediaList", s.where("channelMedia", "Kind", "replay")));
         b.on("Interface/ZhengPianAndHuaXu.ashx", "GetZhengPianInfo", q -> {
@@ -339,7 +339,7 @@ public final class AppEndpoints {
             return rows("MediaList", out);
         });
 
-        // My footprints (J56): what the user opened, newest first, by kind (1 news, 2 tip, 3 Q&A,
+        // My footprints: what the user opened, newest first, by kind (1 news, 2 tip, 3 Q&A,
         // 4 short video, 5 live, 6 activity).
         b.on(MUTUAL, "NewsFootprints", q -> rows("PoliticsInfo", news(opened(s, q, "1", "news", "ResourceGUID"))));
         b.on(FOOTPRINT, "BrokenFootprints", q -> rows("Revelation", opened(s, q, "2", "revelations", "ID")));
@@ -348,7 +348,7 @@ public final class AppEndpoints {
         b.on(FOOTPRINT, "LiveFootprints", q -> rows("LiveChannel", opened(s, q, "5", "liveChannels", "ID")));
         b.on(FOOTPRINT, "InteractiveFootprint", q -> rows("PoliticsInfo", opened(s, q, "6", "hudongs", "ID")));
 
-        // My collections (J57): news (collect type 1) and Q&A interviews (type 9), each with its collect ID.
+        // My collections: news (collect type 1) and Q&A interviews (type 9), each with its collect ID.
         b.on("interface/RegisterUserCollectAPI.ashx", "GetMyCollectByNews", q -> {
             List<JSONObject> out = new ArrayList<>();
             for (JSONObject c : Backend.newestFirst(s.where("collects", "UserGUID", q.s("UserGuid")))) {
@@ -371,7 +371,7 @@ public final class AppEndpoints {
             return rows("LiveChannel", page(out, q.i("dtop", 0), q.i("top", 20)));
         });
 
-        // My comments and likes (J41, J42): what the user commented (news 1, short video 6), the
+        // My comments and likes: what the user commented (news 1, short video 6), the
         // replies others wrote to them, and the news, short videos and comments the user liked.
         b.on(LIVE, "GetMyComment", q -> rows("MyComment", page(comments(s, q.s("UserGUID"), true), q.i("dtop", 0), q.i("top", 20))));
         b.on(LIVE, "GetCommentToMe", q -> rows("CommentToMe", page(comments(s, q.s("UserGUID"), false), q.i("dtop", 0), q.i("top", 20))));
