@@ -19,12 +19,40 @@ import com.evnedor.android.library.modules.ui.ModulesNavigation;
 import com.evnedor.android.library.resource.Resource;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class HelpTest extends ModulesTestBase {
     private static final String OTHER = "9f1c2a40-1111-4a7b-9c1e-000000000002";
+    private static final String[] TABLES = {"cooperations", "cooperationComments", "cooperationConcerns"};
+    private final Map<String, List<JSONObject>> kept = new HashMap<>();
+
+    /** Each test starts from the backend's help data: the requests, replies, follows and reads it adds are undone after it. */
+    @Before
+    public void keepHelpData() {
+        synchronized (store()) {
+            for (String table : TABLES) {
+                List<JSONObject> rows = new ArrayList<>();
+                for (JSONObject row : store().table(table)) rows.add((JSONObject) row.clone());
+                kept.put(table, rows);
+            }
+        }
+    }
+
+    @After
+    public void restoreHelpData() {
+        synchronized (store()) {
+            for (String table : TABLES) {
+                store().table(table).clear();
+                store().table(table).addAll(kept.get(table));
+            }
+        }
+    }
 
     private Activity tabs() {
         return started(ModulesNavigation::helpMainActivity);
@@ -141,22 +169,16 @@ public class HelpTest extends ModulesTestBase {
         synchronized (store()) {
             store().table("cooperationComments").addAll(more);
         }
-        try {
-            Resource.API.PAGE = 1;
-            final Activity details = details("1");
-            final RecyclerView replies = details.findViewById(R.id.RecyclerView);
-            until(() -> rows(replies).size() == 1);
-            find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
-            pullUp(details.findViewById(R.id.SmartRefreshLayout));
-            until(() -> rows(replies).size() == 2);
-            find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
-            pullUp(details.findViewById(R.id.SmartRefreshLayout));
-            until(() -> rows(replies).size() == 3);
-        } finally {
-            synchronized (store()) {
-                store().table("cooperationComments").removeAll(more);
-            }
-        }
+        Resource.API.PAGE = 1;
+        final Activity details = details("1");
+        final RecyclerView replies = details.findViewById(R.id.RecyclerView);
+        until(() -> rows(replies).size() == 1);
+        find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+        pullUp(details.findViewById(R.id.SmartRefreshLayout));
+        until(() -> rows(replies).size() == 2);
+        find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+        pullUp(details.findViewById(R.id.SmartRefreshLayout));
+        until(() -> rows(replies).size() == 3);
     }
 
     @Test
