@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ScreensJobTest extends AppJobTest {
 
     @Test
-    public void j15APlaceShowsOnTheMapAndOpensAnInstalledMapApp() {
+    public void aPlaceShowsOnTheMapAndOpensAnInstalledMapApp() {
         Activity map = open(ARouter.getInstance().build("/app/maplocation").withString("dlat", "27.5501").withString("dlon", "109.9985").withString("toName", "目标地点"));
         view(map, R.id.tv1).performClick();
         assertEquals("百度地图未安装", toast());
@@ -50,7 +50,7 @@ public class ScreensJobTest extends AppJobTest {
     }
 
     @Test
-    public void j16AWebPageTakesThePagesTitleOnlyWhenNoneWasGiven() {
+    public void aWebPageTakesThePagesTitleOnlyWhenNoneWasGiven() {
         Activity page = open(ARouter.getInstance().build(Routes.Modules.WEB).withString("url", "http://web.example/a.html"));
         receivedTitle(page, "高铁新城专题");
         assertEquals("高铁新城专题", ((Toolbar) view(page, R.id.Toolbar)).getTitle().getText().toString());
@@ -77,7 +77,7 @@ public class ScreensJobTest extends AppJobTest {
     }
 
     @Test
-    public void j17PickingASiteRebuildsTheHomeTabs() {
+    public void pickingASiteRebuildsTheHomeTabs() {
         HomeActivity home = open("/app/home");
         Fragment first = home.getSupportFragmentManager().getFragments().get(0);
         SelecteSTIDDialog sites = new SelecteSTIDDialog(home);
@@ -128,7 +128,7 @@ public class ScreensJobTest extends AppJobTest {
     }
 
     @Test
-    public void j21AUserAllowedToGoLiveStreamsToTheirRoomFromThePublishMenu() throws Exception {
+    public void aUserAllowedToGoLiveStreamsToTheirRoomFromThePublishMenu() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO);
         try (java.net.ServerSocket room = new java.net.ServerSocket(0)) {
             room.setSoTimeout(10000);
@@ -142,7 +142,7 @@ public class ScreensJobTest extends AppJobTest {
     }
 
     @Test
-    public void j22AnImageTextPostIsPublishedFromThePublishMenu() {
+    public void anImageTextPostIsPublishedFromThePublishMenu() {
         login();
         publishMenu(R.id.btn_mid);
         com.evnedor.android.library.video.ui.publish.PublishImageTextLiveActivty publish = started();

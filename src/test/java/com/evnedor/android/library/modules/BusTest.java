@@ -48,7 +48,7 @@ public class BusTest extends ModulesTestBase {
     }
 
     @Test
-    public void j4NearbyStopsOpenOnTheMap() throws Exception {
+    public void nearbyStopsOpenOnTheMap() throws Exception {
         final Activity denied = started(ModulesNavigation::bus);
         ShadowActivity.PermissionsRequest asked = shadowOf(denied).getLastRequestedPermission();
         denied.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
@@ -64,7 +64,7 @@ public class BusTest extends ModulesTestBase {
     }
 
     @Test
-    public void j5SearchABusLineAndSeeItsStops() throws Exception {
+    public void searchABusLineAndSeeItsStops() throws Exception {
         BusWayDetailsActivity details = line("1路");
         List<String> stops = rows((RecyclerView) details.findViewById(R.id.RecyclerView));
         assertEquals("火车站", stops.get(0));
@@ -78,14 +78,14 @@ public class BusTest extends ModulesTestBase {
     }
 
     @Test
-    public void j6SeeABusLineOnTheMap() throws Exception {
+    public void seeABusLineOnTheMap() throws Exception {
         BusWayDetailsActivity details = line("3路");
         click(details.findViewById(R.id.btn_map));
         assertEquals("3路", title(next()));
     }
 
     @Test
-    public void j7SearchAStationAndSeeItsLines() throws Exception {
+    public void searchAStationAndSeeItsLines() throws Exception {
         Activity stations = query(ModulesNavigation.busStation(), "火车站");
         final RecyclerView list = stations.findViewById(R.id.RecyclerView);
         until(() -> rows(list).contains("火车站"));
@@ -99,7 +99,7 @@ public class BusTest extends ModulesTestBase {
     }
 
     @Test
-    public void j8PlanATransferAndSeeTheRoutes() throws Exception {
+    public void planATransferAndSeeTheRoutes() throws Exception {
         Activity details = query(ModulesNavigation.busTransfer(), "火车站", "万达广场");
         final RecyclerView routes = details.findViewById(R.id.RecyclerView);
         until(() -> rows(routes).size() > 0);
@@ -115,7 +115,7 @@ public class BusTest extends ModulesTestBase {
     }
 
     @Test
-    public void j9SaveAndRemoveABusLineFavourite() throws Exception {
+    public void saveAndRemoveABusLineFavourite() throws Exception {
         login();
         BusWayDetailsActivity details = line("2路");
         click(details.toolbar().getRightLayout());
@@ -127,7 +127,7 @@ public class BusTest extends ModulesTestBase {
     }
 
     @Test
-    public void j10MyFavouritesOpenTheirLine() throws Exception {
+    public void myFavouritesOpenTheirLine() throws Exception {
         FragmentActivity loggedOut = host(ModulesNavigation.busCollectWay());
         until(() -> text(loggedOut.getWindow().getDecorView()).contains("请先登录"));
         login();

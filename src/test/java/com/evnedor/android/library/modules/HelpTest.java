@@ -79,7 +79,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j27AllAndHotHelpRequests() {
+    public void allAndHotHelpRequests() {
         Activity tabs = tabs();
         List<String> all = rows(list(page(tabs, 0)));
         assertTrue(all.get(0), all.get(0).startsWith("怀化网友") && all.get(0).contains("孩子晚上反复咳嗽一周了"));
@@ -87,7 +87,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j28ExpertsAndAnExpertsProfile() {
+    public void expertsAndAnExpertsProfile() {
         RecyclerView experts = list(page(tabs(), 2));
         assertEquals("[法律咨询 执业律师，解答婚姻家庭、劳动纠纷等法律问题。, 健康医疗 全科医生，解答常见病和健康问题。]", rows(experts).toString());
         clickRow(experts, 0);
@@ -97,7 +97,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j29AnExpertsAnswersPageByTheRowsShown() {
+    public void anExpertsAnswersPageByTheRowsShown() {
         for (String q : new String[]{"房东不退押金怎么办？", "网购退货商家不认怎么办？"}) {
             store().table("cooperations").add(row("{'ID':'" + q.hashCode() + "','UserGUID':'" + OTHER + "','CooperationContent':'" + q + "','PicUrl':'','VideoUrl':'',"
                     + "'ProfessionerID':'1','IsAnswer':'1','AuditStatus':'1','CreateTime':'2019-05-09 10:00:00','ReadNo':'0','ConcernNum':'0'}"));
@@ -117,7 +117,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j30AskForHelpAndReadAnotherUsersReply() {
+    public void askForHelpAndReadAnotherUsersReply() {
         ModulesNavigation.helpAsk();
         Intent login = shadowOf(app).getNextStartedActivity();
         assertTrue("asking needs login", login == null || !login.getComponent().getClassName().endsWith("HelpAskActivity"));
@@ -182,7 +182,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j32FollowAndUnfollowARequest() {
+    public void followAndUnfollowARequest() {
         login();
         final Activity details = details("2");
         until(() -> "关注".equals(text(toolbar(details).getRightText())));
@@ -195,7 +195,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j34MyFollowedAnsweredAndAskedRequests() {
+    public void myFollowedAnsweredAndAskedRequests() {
         View loggedOut = page(tabs(), 3);
         assertEquals(View.VISIBLE, loggedOut.findViewById(R.id.layout_logou).getVisibility());
         login();

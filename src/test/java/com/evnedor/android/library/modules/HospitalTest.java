@@ -60,7 +60,7 @@ public class HospitalTest extends ModulesTestBase {
     }
 
     @Test
-    public void j11BookADoctorAndTheServerKeepsTheAppointment() throws Exception {
+    public void bookADoctorAndTheServerKeepsTheAppointment() throws Exception {
         book("王五", "13900000011");
         List<JSONObject> orders = store().where("hospitalOrders", "Mobile", "13900000011");
         assertEquals(1, orders.size());
@@ -87,7 +87,7 @@ public class HospitalTest extends ModulesTestBase {
     }
 
     @Test
-    public void j12LookUpMyAppointments() throws Exception {
+    public void lookUpMyAppointments() throws Exception {
         book("赵六", "13900000012");
         HospitalOrderListActivity list = search("赵六", "13900000012");
         RecyclerView orders = list.findViewById(R.id.RecyclerView);
@@ -97,7 +97,7 @@ public class HospitalTest extends ModulesTestBase {
     }
 
     @Test
-    public void j13CancelAnAppointment() throws Exception {
+    public void cancelAnAppointment() throws Exception {
         book("孙七", "13900000013");
         HospitalOrderListActivity list = search("孙七", "13900000013");
         final RecyclerView orders = list.findViewById(R.id.RecyclerView);

@@ -22,7 +22,7 @@ import org.junit.Test;
 public class ModulesMainTest extends ModulesTestBase {
 
     @Test
-    public void j1ServiceGridGroupsTilesOpensThemAndCachesThem() {
+    public void serviceGridGroupsTilesOpensThemAndCachesThem() {
         ModulesModel stale = new ModulesModel();
         stale.setModuleName("已下线的服务");
         DB.getInstance().call(ModulesModelDao.class).insert(stale);
@@ -39,7 +39,7 @@ public class ModulesMainTest extends ModulesTestBase {
     }
 
     @Test
-    public void j2AWebPageGetsTheUserOrSendsToLogin() {
+    public void aWebPageGetsTheUserOrSendsToLogin() {
         Activity loggedOut = started(() -> ModulesNavigation.web("http://localhost/sign.html?UserGUID=", "报名", false));
         assertTrue(loggedOut.isFinishing());
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -53,7 +53,7 @@ public class ModulesMainTest extends ModulesTestBase {
     }
 
     @Test
-    public void j3EventsOpenTheirSignUpPage() {
+    public void eventsOpenTheirSignUpPage() {
         Activity events = started(ModulesNavigation::activitiesList);
         final RecyclerView list = events.findViewById(R.id.RecyclerView);
         until(() -> rows(list).size() == 3);

@@ -41,7 +41,7 @@ public class RoadTest extends ModulesTestBase {
     }
 
     @Test
-    public void j14RoadConditionsAsAListAndAMap() {
+    public void roadConditionsAsAListAndAMap() {
         Activity road = road();
         assertEquals("[2019-05-08, 迎丰路与天星路口, 人民南路火车站, 2019-05-07, 舞水大桥]", rows((RecyclerView) road.findViewById(R.id.RecyclerView)).toString());
         ((SegmentTabLayout) road.findViewById(R.id.SegmentTabLayout)).setCurrentTab(1);
@@ -56,7 +56,7 @@ public class RoadTest extends ModulesTestBase {
     }
 
     @Test
-    public void j15WatchACameraAndReadItsTrafficNews() {
+    public void watchACameraAndReadItsTrafficNews() {
         final Activity camera = camera(1);
         assertEquals("迎丰路与天星路交汇处，早晚高峰车流较大。", text(camera, R.id.text_desc));
         until(() -> screen(camera).contains("迎丰路口信号灯改造完成"));
@@ -64,7 +64,7 @@ public class RoadTest extends ModulesTestBase {
     }
 
     @Test
-    public void j16CommentOnACameraAndReplyToAComment() {
+    public void commentOnACameraAndReplyToAComment() {
         Activity loggedOut = camera(1);
         EditText edit = loggedOut.findViewById(R.id.edit_content);
         assertFalse(loggedOut.findViewById(R.id.btn_comment).isEnabled());
@@ -110,7 +110,7 @@ public class RoadTest extends ModulesTestBase {
     }
 
     @Test
-    public void j17LikeARoadCommentOnce() {
+    public void likeARoadCommentOnce() {
         login();
         final Activity camera = camera(1);
         final RecyclerView comments = camera.findViewById(R.id.RecyclerView_comment);

@@ -54,7 +54,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j18TheHallShowsAreasNewsAndQuestions() {
+    public void theHallShowsAreasNewsAndQuestions() {
         View hall = page(tabs(), 0);
         final RecyclerView questions = hall.findViewById(R.id.RecyclerView_qustion);
         until(() -> rows(questions).size() == 3);
@@ -69,7 +69,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j19DepartmentsAndADepartmentsQuestions() {
+    public void departmentsAndADepartmentsQuestions() {
         final Activity dept = pick(page(tabs(), 1), 0);
         assertEquals("市交通运输局", title(dept));
         until(() -> rows((RecyclerView) dept.findViewById(R.id.RecyclerView)).size() == 1);
@@ -77,7 +77,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j20LeadersAndTheQuestionsPutToThem() {
+    public void leadersAndTheQuestionsPutToThem() {
         final Activity leader = pick(page(tabs(), 2), 1);
         assertEquals("钱副市长", title(leader));
         until(() -> rows((RecyclerView) leader.findViewById(R.id.RecyclerView)).size() == 1);
@@ -85,7 +85,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j21AQuestionWithItsReplyAndComments() {
+    public void aQuestionWithItsReplyAndComments() {
         final Activity question = question("迎丰路口");
         assertEquals("已列入今年路口改造计划，预计六月完成。", text(question, R.id.text_guanfang_content));
         assertEquals(View.VISIBLE, question.findViewById(R.id.layout_guanfang).getVisibility());
@@ -132,7 +132,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j22CommentOnAQuestion() {
+    public void commentOnAQuestion() {
         login();
         Activity question = question("学校门口");
         assertFalse(question.findViewById(R.id.btn_comment).isEnabled());
@@ -145,7 +145,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j23ShareAQuestion() {
+    public void shareAQuestion() {
         Activity question = question("小区老旧电梯");
         String before = store().find("politics", "ID", "3").getString("ShareNo");
         click(toolbar(question).getRightLayout());
@@ -155,7 +155,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j24PublishAQuestionAndSeeItInMyProgress() {
+    public void publishAQuestionAndSeeItInMyProgress() {
         assertTrue(text(page(tabs(), 3)).contains("请先登录"));
         login();
         Activity publish = started(ModulesNavigation::wenzhengPublish);
@@ -194,7 +194,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j26GovernmentUnitsTheirIntroductionAndNews() {
+    public void governmentUnitsTheirIntroductionAndNews() {
         Activity units = started(() -> ModulesNavigation.affairsPbaList("439"));
         final RecyclerView list = units.findViewById(R.id.RecyclerView);
         until(() -> rows(list).size() == 2);

@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginJobTest extends AppJobTest {
 
     @Test
-    public void j53APasswordLoginOffersToBindWeChatAndBindsIt() {
+    public void aPasswordLoginOffersToBindWeChatAndBindsIt() {
         String id = UUID.randomUUID().toString();
         String phone = "137" + String.valueOf(Math.abs(id.hashCode()) % 100000000 + 100000000).substring(1);
         JSONObject user = new JSONObject();

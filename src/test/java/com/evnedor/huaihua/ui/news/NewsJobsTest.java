@@ -48,7 +48,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j02TheHeadlinesShowTheirSectionsPageOnAndOpenAnArticle() {
+    public void theHeadlinesShowTheirSectionsPageOnAndOpenAnArticle() {
         NewsFirstFrament page = show((NewsFirstFrament) ARouter.getInstance().build("/app/news/first").navigation());
         RecyclerView sections = (RecyclerView) ((ViewGroup) page.getView().findViewById(R.id.layout_container)).getChildAt(1);
         until(() -> sections.getAdapter().getItemCount() == 3);
@@ -68,7 +68,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j06AnArticleShowsItsBodyAttachmentsPlaceRelatedReadingAndPointOffersAndIsRecorded() {
+    public void anArticleShowsItsBodyAttachmentsPlaceRelatedReadingAndPointOffersAndIsRecorded() {
         AccountModel user = login();
         WDHHNavigation.NewsDetailsActivity(news("a1"));
         NewsDetailsActivity article = started();
@@ -85,7 +85,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j03PublicAccountsListAndAreFollowedAndUnfollowed() {
+    public void publicAccountsListAndAreFollowedAndUnfollowed() {
         AccountModel user = login();
         Fragment page = show((Fragment) ARouter.getInstance().build("/app/news/second").navigation());
         RecyclerView list = page.getView().findViewById(R.id.RecyclerView);
@@ -103,7 +103,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j04TheGeneralTabShowsTheServersColumnsAndAChannelsNews() {
+    public void theGeneralTabShowsTheServersColumnsAndAChannelsNews() {
         Fragment page = show((Fragment) ARouter.getInstance().build("/app/xinwen").navigation());
         ViewPager pager = page.getView().findViewById(R.id.ViewPager);
         until(() -> pager.getAdapter() != null);
@@ -112,7 +112,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j05TheAreaPageShowsItsNewsAndAPickedCountysNews() {
+    public void theAreaPageShowsItsNewsAndAPickedCountysNews() {
         Fragment page = show((Fragment) ARouter.getInstance().build("/app/news/area").withString("name", "怀化市").withString("CHID", "461").navigation());
         RecyclerView list = page.getView().findViewById(R.id.RecyclerView);
         until(() -> words(list).contains("怀化高铁新城规划发布") && words(list).contains("市直"));
@@ -130,7 +130,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j07j09LikingAnArticleAndFollowingItsPublisherAskALoginThenCount() {
+    public void likingAnArticleAndFollowingItsPublisherAskALoginThenCount() {
         WDHHNavigation.NewsDetailsActivity(news("a1"));
         NewsDetailsActivity article = started();
         until(() -> text(article, R.id.tv_name).length() > 0);
@@ -152,7 +152,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j08ACommentOnAnArticleIsSentAndListed() {
+    public void aCommentOnAnArticleIsSentAndListed() {
         login();
         WDHHNavigation.NewsDetailsActivity(news("a2"));
         NewsDetailsActivity article = started();
@@ -166,7 +166,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j10SharingAnArticleSendsItsLinkAndCountsTheShareOnce() throws Exception {
+    public void sharingAnArticleSendsItsLinkAndCountsTheShareOnce() throws Exception {
         WDHHNavigation.NewsDetailsActivity(news("a2"));
         NewsDetailsActivity article = started();
         until(() -> text(article, R.id.tv_news_title).length() > 0);
@@ -182,7 +182,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j11AnImageStoryIsCollectedByALoggedInUser() {
+    public void anImageStoryIsCollectedByALoggedInUser() {
         NewsNavigation.image(news("n7"));
         Activity images = started();
         view(images, R.id.actionbar_collect).performClick();
@@ -196,7 +196,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j12AColumnListShowsItsNewsAndSharesTheColumn() {
+    public void aColumnListShowsItsNewsAndSharesTheColumn() {
         NewsNavigation.listActivity("要闻", "11");
         Activity column = started();
         RecyclerView list = view(column, R.id.RecyclerView);
@@ -208,7 +208,7 @@ public class NewsJobsTest extends AppJobTest {
     }
 
     @Test
-    public void j13AHomeSectionsMoreListPagesThroughItsNews() {
+    public void aHomeSectionsMoreListPagesThroughItsNews() {
         Resource.API.PAGE = 2;
         Activity more = open(ARouter.getInstance().build("/app/news/first/newsmore").withString("title", "要闻").withString("type", "11"));
         RecyclerView list = view(more, R.id.RecyclerView);

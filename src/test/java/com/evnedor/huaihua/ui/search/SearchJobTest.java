@@ -28,7 +28,7 @@ public class SearchJobTest extends AppJobTest {
     }
 
     @Test
-    public void j14AnEmptySearchIsRefusedAndAWordIsFoundInEveryKind() {
+    public void anEmptySearchIsRefusedAndAWordIsFoundInEveryKind() {
         WDHHNavigation.SearchNewsActivity();
         SearchNewsActivity search = started();
         EditText words = view(search, R.id.edit_search);
