@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -17,12 +18,41 @@ import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.modules.ui.ModulesNavigation;
 import com.evnedor.android.library.resource.Resource;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 public class HelpTest extends ModulesTestBase {
     private static final String OTHER = "9f1c2a40-1111-4a7b-9c1e-000000000002";
+    private static final String[] TABLES = {"cooperations", "cooperationComments", "cooperationConcerns"};
+    private final Map<String, List<JSONObject>> kept = new HashMap<>();
+
+    /** Each test starts from the backend's help data: the requests, replies, follows and reads it adds are undone after it. */
+    @Before
+    public void keepHelpData() {
+        synchronized (store()) {
+            for (String table : TABLES) {
+                List<JSONObject> rows = new ArrayList<>();
+                for (JSONObject row : store().table(table)) rows.add((JSONObject) row.clone());
+                kept.put(table, rows);
+            }
+        }
+    }
+
+    @After
+    public void restoreHelpData() {
+        synchronized (store()) {
+            for (String table : TABLES) {
+                store().table(table).clear();
+                store().table(table).addAll(kept.get(table));
+            }
+        }
+    }
 
     private Activity tabs() {
         return started(ModulesNavigation::helpMainActivity);
@@ -49,7 +79,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j27AllAndHotHelpRequests() {
+    public void allAndHotHelpRequests() {
         Activity tabs = tabs();
         List<String> all = rows(list(page(tabs, 0)));
         assertTrue(all.get(0), all.get(0).startsWith("怀化网友") && all.get(0).contains("孩子晚上反复咳嗽一周了"));
@@ -57,7 +87,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j28ExpertsAndAnExpertsProfile() {
+    public void expertsAndAnExpertsProfile() {
         RecyclerView experts = list(page(tabs(), 2));
         assertEquals("[法律咨询 执业律师，解答婚姻家庭、劳动纠纷等法律问题。, 健康医疗 全科医生，解答常见病和健康问题。]", rows(experts).toString());
         clickRow(experts, 0);
@@ -67,7 +97,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j29AnExpertsAnswersPageByTheRowsShown() {
+    public void anExpertsAnswersPageByTheRowsShown() {
         for (String q : new String[]{"房东不退押金怎么办？", "网购退货商家不认怎么办？"}) {
             store().table("cooperations").add(row("{'ID':'" + q.hashCode() + "','UserGUID':'" + OTHER + "','CooperationContent':'" + q + "','PicUrl':'','VideoUrl':'',"
                     + "'ProfessionerID':'1','IsAnswer':'1','AuditStatus':'1','CreateTime':'2019-05-09 10:00:00','ReadNo':'0','ConcernNum':'0'}"));
@@ -87,7 +117,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j30AskForHelpAndReadAnotherUsersReply() {
+    public void askForHelpAndReadAnotherUsersReply() {
         ModulesNavigation.helpAsk();
         Intent login = shadowOf(app).getNextStartedActivity();
         assertTrue("asking needs login", login == null || !login.getComponent().getClassName().endsWith("HelpAskActivity"));
@@ -130,7 +160,29 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j32FollowAndUnfollowARequest() {
+    public void aRequestsRepliesLoadPageByPage() {
+        List<JSONObject> more = new ArrayList<>();
+        for (String r : new String[]{"先保留工资条和考勤记录。", "可以拨打12333咨询。"}) {
+            more.add(row("{'ID':'r" + more.size() + "','CID':'1','UserGUID':'" + OTHER + "','CommentContent':'" + r
+                    + "','CreateTime':'2019-05-03 10:00:00','IsProfession':'False','AuditStatus':'1'}"));
+        }
+        synchronized (store()) {
+            store().table("cooperationComments").addAll(more);
+        }
+        Resource.API.PAGE = 1;
+        final Activity details = details("1");
+        final RecyclerView replies = details.findViewById(R.id.RecyclerView);
+        until(() -> rows(replies).size() == 1);
+        find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+        pullUp(details.findViewById(R.id.SmartRefreshLayout));
+        until(() -> rows(replies).size() == 2);
+        find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+        pullUp(details.findViewById(R.id.SmartRefreshLayout));
+        until(() -> rows(replies).size() == 3);
+    }
+
+    @Test
+    public void followAndUnfollowARequest() {
         login();
         final Activity details = details("2");
         until(() -> "关注".equals(text(toolbar(details).getRightText())));
@@ -143,7 +195,7 @@ public class HelpTest extends ModulesTestBase {
     }
 
     @Test
-    public void j34MyFollowedAnsweredAndAskedRequests() {
+    public void myFollowedAnsweredAndAskedRequests() {
         View loggedOut = page(tabs(), 3);
         assertEquals(View.VISIBLE, loggedOut.findViewById(R.id.layout_logou).getVisibility());
         login();

@@ -8,17 +8,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSONObject;
 import com.baidu.mapapi.map.MapView;
 import com.evnedor.android.library.modules.model.RoadConditionDetailsModel;
 import com.evnedor.android.library.modules.ui.ModulesNavigation;
+import com.evnedor.android.library.resource.Resource;
 import com.flyco.tablayout.SegmentTabLayout;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 public class RoadTest extends ModulesTestBase {
@@ -37,7 +41,7 @@ public class RoadTest extends ModulesTestBase {
     }
 
     @Test
-    public void j14RoadConditionsAsAListAndAMap() {
+    public void roadConditionsAsAListAndAMap() {
         Activity road = road();
         assertEquals("[2019-05-08, 迎丰路与天星路口, 人民南路火车站, 2019-05-07, 舞水大桥]", rows((RecyclerView) road.findViewById(R.id.RecyclerView)).toString());
         ((SegmentTabLayout) road.findViewById(R.id.SegmentTabLayout)).setCurrentTab(1);
@@ -52,7 +56,7 @@ public class RoadTest extends ModulesTestBase {
     }
 
     @Test
-    public void j15WatchACameraAndReadItsTrafficNews() {
+    public void watchACameraAndReadItsTrafficNews() {
         final Activity camera = camera(1);
         assertEquals("迎丰路与天星路交汇处，早晚高峰车流较大。", text(camera, R.id.text_desc));
         until(() -> screen(camera).contains("迎丰路口信号灯改造完成"));
@@ -60,7 +64,7 @@ public class RoadTest extends ModulesTestBase {
     }
 
     @Test
-    public void j16CommentOnACameraAndReplyToAComment() {
+    public void commentOnACameraAndReplyToAComment() {
         Activity loggedOut = camera(1);
         EditText edit = loggedOut.findViewById(R.id.edit_content);
         assertFalse(loggedOut.findViewById(R.id.btn_comment).isEnabled());
@@ -85,7 +89,28 @@ public class RoadTest extends ModulesTestBase {
     }
 
     @Test
-    public void j17LikeARoadCommentOnce() {
+    @Config(qualifiers = "h640dp")
+    public void aCamerasCommentsLoadPageByPage() {
+        JSONObject more = JSONObject.parseObject("{\"ID\":\"103\",\"CameraID\":\"1\",\"PID\":\"\",\"UserGUID\":\"" + USER
+                + "\",\"CommentContent\":\"桥头事故已处理。\",\"CommentTime\":\"2019-05-08 09:00:00\",\"GetGoodPoint\":\"0\",\"AuditStatus\":\"1\"}");
+        store().table("trafficComments").add(more);
+        try {
+            Resource.API.PAGE = 1;
+            Activity camera = camera(1);
+            final RecyclerView comments = camera.findViewById(R.id.RecyclerView_comment);
+            until(() -> rows(comments).size() == 1);
+            find(camera.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+            pullUp(camera.findViewById(R.id.SmartRefreshLayout));
+            until(() -> rows(comments).size() == 2);
+        } finally {
+            synchronized (store()) {
+                store().table("trafficComments").remove(more);
+            }
+        }
+    }
+
+    @Test
+    public void likeARoadCommentOnce() {
         login();
         final Activity camera = camera(1);
         final RecyclerView comments = camera.findViewById(R.id.RecyclerView_comment);

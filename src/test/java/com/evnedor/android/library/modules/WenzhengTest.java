@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -16,6 +17,7 @@ import android.widget.GridView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.evnedor.android.library.modules.ui.ModulesNavigation;
+import com.evnedor.android.library.resource.Resource;
 import com.lanvelio.android.base.framework.event.RealNameAuthenticationEvent;
 import com.lanvelio.android.base.framework.rx.RxBus;
 
@@ -52,7 +54,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j18TheHallShowsAreasNewsAndQuestions() {
+    public void theHallShowsAreasNewsAndQuestions() {
         View hall = page(tabs(), 0);
         final RecyclerView questions = hall.findViewById(R.id.RecyclerView_qustion);
         until(() -> rows(questions).size() == 3);
@@ -67,7 +69,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j19DepartmentsAndADepartmentsQuestions() {
+    public void departmentsAndADepartmentsQuestions() {
         final Activity dept = pick(page(tabs(), 1), 0);
         assertEquals("市交通运输局", title(dept));
         until(() -> rows((RecyclerView) dept.findViewById(R.id.RecyclerView)).size() == 1);
@@ -75,7 +77,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j20LeadersAndTheQuestionsPutToThem() {
+    public void leadersAndTheQuestionsPutToThem() {
         final Activity leader = pick(page(tabs(), 2), 1);
         assertEquals("钱副市长", title(leader));
         until(() -> rows((RecyclerView) leader.findViewById(R.id.RecyclerView)).size() == 1);
@@ -83,7 +85,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j21AQuestionWithItsReplyAndComments() {
+    public void aQuestionWithItsReplyAndComments() {
         final Activity question = question("迎丰路口");
         assertEquals("已列入今年路口改造计划，预计六月完成。", text(question, R.id.text_guanfang_content));
         assertEquals(View.VISIBLE, question.findViewById(R.id.layout_guanfang).getVisibility());
@@ -92,7 +94,45 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j22CommentOnAQuestion() {
+    public void aQuestionWithMoreVideoCoversThanVideosShowsEachVideoOnce() {
+        JSONObject row = store().find("politics", "ID", "2");
+        synchronized (store()) {
+            row.put("VideoUrl", "http://localhost/v1.mp4");
+            row.put("VideoImageUrl", "http://localhost/c1.jpg,http://localhost/c2.jpg");
+        }
+        try {
+            Activity question = question("学校门口");
+            assertEquals(1, ((GridView) question.findViewById(R.id.text_FixGridView)).getAdapter().getCount());
+        } finally {
+            synchronized (store()) {
+                row.put("VideoUrl", "");
+                row.put("VideoImageUrl", "");
+            }
+        }
+    }
+
+    @Test
+    public void aQuestionsCommentsLoadPageByPage() {
+        JSONObject more = JSONObject.parseObject("{\"ID\":\"c2\",\"RID\":\"1\",\"PID\":\"\",\"UserGUID\":\"" + USER
+                + "\",\"CommentContent\":\"晚高峰也很难左转。\",\"CommentTime\":\"2019-05-06 18:00:00\",\"GetGoodPoint\":\"0\",\"AuditStatus\":\"1\"}");
+        store().table("politicsComments").add(more);
+        try {
+            Resource.API.PAGE = 1;
+            Activity question = question("迎丰路口");
+            final RecyclerView comments = question.findViewById(R.id.RecyclerView_wangyou);
+            until(() -> rows(comments).size() == 1);
+            find(question.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+            pullUp(question.findViewById(R.id.SmartRefreshLayout));
+            until(() -> rows(comments).size() == 2);
+        } finally {
+            synchronized (store()) {
+                store().table("politicsComments").remove(more);
+            }
+        }
+    }
+
+    @Test
+    public void commentOnAQuestion() {
         login();
         Activity question = question("学校门口");
         assertFalse(question.findViewById(R.id.btn_comment).isEnabled());
@@ -105,7 +145,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j23ShareAQuestion() {
+    public void shareAQuestion() {
         Activity question = question("小区老旧电梯");
         String before = store().find("politics", "ID", "3").getString("ShareNo");
         click(toolbar(question).getRightLayout());
@@ -115,7 +155,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j24PublishAQuestionAndSeeItInMyProgress() {
+    public void publishAQuestionAndSeeItInMyProgress() {
         assertTrue(text(page(tabs(), 3)).contains("请先登录"));
         login();
         Activity publish = started(ModulesNavigation::wenzhengPublish);
@@ -154,7 +194,7 @@ public class WenzhengTest extends ModulesTestBase {
     }
 
     @Test
-    public void j26GovernmentUnitsTheirIntroductionAndNews() {
+    public void governmentUnitsTheirIntroductionAndNews() {
         Activity units = started(() -> ModulesNavigation.affairsPbaList("439"));
         final RecyclerView list = units.findViewById(R.id.RecyclerView);
         until(() -> rows(list).size() == 2);
@@ -162,7 +202,7 @@ public class WenzhengTest extends ModulesTestBase {
         clickRow(list, 1);
         Activity unit = next();
         assertEquals("市公安局", title(unit));
-        assertTrue(shadowOf(find(page(unit, 0), WebView.class)).getLastLoadData().data.contains("负责全市公安工作"));
+        assertTrue(shadowOf(find(page(unit, 0), WebView.class)).getLastLoadDataWithBaseURL().data.contains("负责全市公安工作"));
         ViewPager pager = unit.findViewById(R.id.ViewPager);
         assertEquals("441", ((FragmentPagerAdapter) pager.getAdapter()).getItem(1).getArguments().getString("CHID"));
     }

@@ -12,9 +12,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.evnedor.huaihua.R;
 import com.evnedor.huaihua.WDHHNavigation;
 import com.evnedor.huaihua.models.LiveChannelModel1;
+import com.evnedor.huaihua.ui.user.collect.CollectActivity;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.server.Backend;
 
@@ -90,6 +93,17 @@ public class UserCentreTest extends ScreenTest {
     }
 
     @Test
+    public void aBindConfirmedAfterTheLoginEndedIsNotSent() {
+        login(user("小秦"));
+        Activity profile = open("/app/updateinfo");
+        until(() -> ((EditText) profile.findViewById(R.id.edit_nickname)).getText().length() > 0);
+        com.evnedor.android.library.model.helper.AccountHelper.getInstance().logout();
+        tap(profile.findViewById(R.id.mWxImg));
+        confirm();
+        assertFalse(profile.findViewById(R.id.mWxImg).isSelected());
+    }
+
+    @Test
     public void feedbackIsSentOnceTheTextIsWritten() {
         JSONObject me = user("小蒋");
         login(me);
@@ -143,6 +157,24 @@ public class UserCentreTest extends ScreenTest {
     }
 
     @Test
+    public void collectionsAreDeletedAfterTheScreenIsRecreated() {
+        JSONObject me = user("小杨");
+        add("collects", Backend.row("ID", "c" + me.getString("UserGUID"), "UserGUID", me.getString("UserGUID"), "CollectType", "1", "CollectID", "a1", "ResourceGUID", "a1", "Title", "怀化高铁新城规划发布"));
+        login(me);
+        WDHHNavigation.CollectActivity();
+        ActivityController<CollectActivity> screen = Robolectric.buildActivity(CollectActivity.class, next()).setup().recreate();
+        try {
+            RecyclerView news = screen.get().findViewById(R.id.RecyclerView);
+            until(() -> rows(news).toString().contains("怀化高铁新城规划发布"));
+            tap(screen.get().findViewById(R.id.framework_toolbar_right));
+            confirm();
+            until(() -> find("collects", "UserGUID", me.getString("UserGUID")) == null);
+        } finally {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void theServiceRowShowsThePinnedModulesAndTakesACustomisedOne() {
         login(user("小邹"));
         View centre = fragment("/app/myuser").getView();
@@ -158,6 +190,21 @@ public class UserCentreTest extends ScreenTest {
         assertTrue(rows(customise.findViewById(R.id.framework_subscription_fixed)).contains("预约挂号"));
         tap(customise.findViewById(R.id.framework_toolbar_right));
         until(() -> rows(services(centre)).contains("预约挂号"));
+    }
+
+    @Test
+    public void aCustomisationWithEveryModuleOnTopIsKept() {
+        login(user("小朱"));
+        fragment("/app/myuser");
+        Activity customise = open("/app/moremodule");
+        RecyclerView more = customise.findViewById(R.id.framework_subscription_more);
+        until(() -> rows(more).contains("预约挂号"));
+        while (!rows(more).isEmpty()) tap(more.getChildAt(0));
+        tap(customise.findViewById(R.id.framework_toolbar_right));
+
+        Activity again = open("/app/moremodule");
+        assertTrue(rows(again.findViewById(R.id.framework_subscription_more)).isEmpty());
+        assertTrue(rows(again.findViewById(R.id.framework_subscription_fixed)).contains("预约挂号"));
     }
 
     /** The horizontal list of the 我的服务 row. */

@@ -65,7 +65,8 @@ import javax.inject.Inject;
  */
 @Route(path = "/baoliao/details")
 public class BaoliaoDetailsActivity extends StatusToolbarActivity implements BaoliaoDetailsContract.View,
-        BaseQuickAdapter.OnItemChildClickListener, BaoliaoCommentDialog.OnSubmitListener, CommentBottomDialog.OnSubmitListener {
+        BaseQuickAdapter.OnItemChildClickListener, BaoliaoCommentDialog.OnSubmitListener, CommentBottomDialog.OnSubmitListener,
+        BaoliaoCommentAdapter.OnSubChildZanClickListener {
 
     /**
      * These flags are static, so a change applies to every instance opened afterwards. They are
@@ -306,12 +307,12 @@ public class BaoliaoDetailsActivity extends StatusToolbarActivity implements Bao
         }
         String videoImageUrl = model.getVideoImageUrl();
         if (!TextUtils.isEmpty(videoImageUrl) && !TextUtils.isEmpty(model.getVideoUrl())) {
-            // Thumbnails and video URLs pair by index, so the video list must have at least as
-            // many entries as the thumbnail list. Video items use kind 3 and follow all images.
+            // Thumbnails and video URLs pair by index; a thumbnail without a video is left out.
+            // Video items use kind 3 and follow all images.
             String[] videoImgUrl = videoImageUrl.split(",");
             String[] videoUrl = model.getVideoUrl().split(",");
             if (videoImgUrl.length > 0) {
-                for (int i = 0; i < videoImgUrl.length; i++) {
+                for (int i = 0; i < videoImgUrl.length && i < videoUrl.length; i++) {
                     arrayList.add(new BaoliaoMediaAdapter.ImageItem(3, videoImgUrl[i], videoUrl[i], model));
                 }
             }
@@ -352,7 +353,18 @@ public class BaoliaoDetailsActivity extends StatusToolbarActivity implements Bao
     }
 
     protected BaseAdapter<BaoliaoCommentModel> adapter() {
-        return new BaoliaoCommentAdapter();
+        BaoliaoCommentAdapter adapter = new BaoliaoCommentAdapter();
+        adapter.setOnSubChildZanClickListener(this);
+        return adapter;
+    }
+
+    @Override
+    public void onSubChildZanClick(BaoliaoCommentModel parent, BaoliaoCommentModel item) {
+        if (!AccountHelper.getInstance().isLogin()) {
+            navigation(Routes.Account.LOGIN).navigation();
+            return;
+        }
+        mBaoliaoDetailsPresenter.DingRevelationComment(item);
     }
 
     protected void showCommentDialog(String id, String hint) {
@@ -449,7 +461,13 @@ public class BaoliaoDetailsActivity extends StatusToolbarActivity implements Bao
             item.setGetGoodPoint((NumberUtil.parseInt(item.getGetGoodPoint()) + 1) + "");
             ToastHelper.toastSucceed("已点赞");
         }
-        mBaoliaoCommentAdapter.notifyItemChanged(mBaoliaoCommentAdapter.getData().indexOf(item));
+        int position = mBaoliaoCommentAdapter.getData().indexOf(item);
+        // A reply has no row of its own, so the rows are redrawn to show it under its comment.
+        if (position >= 0) {
+            mBaoliaoCommentAdapter.notifyItemChanged(position);
+        } else {
+            mBaoliaoCommentAdapter.notifyDataSetChanged();
+        }
     }
 
     @Override

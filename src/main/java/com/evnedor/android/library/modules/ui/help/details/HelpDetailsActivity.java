@@ -266,7 +266,7 @@ public class HelpDetailsActivity extends StatusToolbarActivity implements HelpDe
                         // Video items are added only while the grid holds fewer than 3 items,
                         // pairing images[i] with videos[i] by index. Example: 2 pictures and 3
                         // videos add one video, for 3 items in total.
-                        for (int i = 0; list.size() < 3 && i < images.length; i++) {
+                        for (int i = 0; list.size() < 3 && i < images.length && i < videos.length; i++) {
                             list.add(new HelpMediaAdapter.ImageItem(3, images[i], videos[i], model));
                         }
                     }
@@ -321,6 +321,7 @@ public class HelpDetailsActivity extends StatusToolbarActivity implements HelpDe
 
     @Override
     public void refresh(boolean success, String message, List<HelpCommentModel> list) {
+        mSmartRefreshLayout.finishRefresh();
         if (success) {
             // Load more stays enabled only when a full page came back. A shorter page means there
             // is nothing further.
@@ -333,6 +334,7 @@ public class HelpDetailsActivity extends StatusToolbarActivity implements HelpDe
 
     @Override
     public void load(boolean success, String message, List<HelpCommentModel> list) {
+        mSmartRefreshLayout.finishLoadMore();
         if (success) {
             mSmartRefreshLayout.setEnableLoadMore(list.size() >= Resource.API.PAGE);
 

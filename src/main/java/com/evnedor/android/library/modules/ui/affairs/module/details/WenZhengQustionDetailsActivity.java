@@ -121,8 +121,7 @@ public class WenZhengQustionDetailsActivity extends ToolbarActivity implements
         layoutGuanfang = findViewById(R.id.layout_guanfang);
         layoutWangyou = findViewById(R.id.layout_wangyou);
 
-        // Load-more starts disabled, so only pull-to-refresh and the initial request in
-        // afterInitView fetch comments unless something re-enables it.
+        // Load-more starts disabled, and a refresh that brings comments turns it on.
         mSmartRefreshLayout.setEnableLoadMore(false);
         mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
@@ -248,7 +247,7 @@ public class WenZhengQustionDetailsActivity extends ToolbarActivity implements
             String[] videoUrl = model.getVideoUrl().split(",");
             if (videoImage.length > 0) {
                 // videos are only added while the grid holds fewer than three items
-                for (int i = 0; imageList.size() < 3 && i < videoImage.length; i++) {
+                for (int i = 0; imageList.size() < 3 && i < videoImage.length && i < videoUrl.length; i++) {
                     imageList.add(new MediaAdapter.MediaItem(videoImage[i], videoUrl[i], model));
                 }
             }
@@ -331,6 +330,7 @@ public class WenZhengQustionDetailsActivity extends ToolbarActivity implements
                 if (refresh) {
                     mSmartRefreshLayout.finishRefresh();
                     mZhengwuCommentAdapter.setNewData(commentModelList);
+                    mSmartRefreshLayout.setEnableLoadMore(true);
                 } else {
                     mSmartRefreshLayout.finishLoadMore();
                     mZhengwuCommentAdapter.addData(commentModelList);
