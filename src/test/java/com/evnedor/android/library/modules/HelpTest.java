@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -173,12 +172,8 @@ public class HelpTest extends ModulesTestBase {
         final Activity details = details("1");
         final RecyclerView replies = details.findViewById(R.id.RecyclerView);
         until(() -> rows(replies).size() == 1);
-        find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
-        pullUp(details.findViewById(R.id.SmartRefreshLayout));
-        until(() -> rows(replies).size() == 2);
-        find(details.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
-        pullUp(details.findViewById(R.id.SmartRefreshLayout));
-        until(() -> rows(replies).size() == 3);
+        loadMore(details, replies, 2);
+        loadMore(details, replies, 3);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -136,6 +137,13 @@ public abstract class ModulesTestBase extends AppTest {
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, 20, 0));
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, 50, 20, 0));
         settle();
+    }
+
+    /** Scrolls the screen to its end and pulls up once, then waits until the list holds that many rows. */
+    protected static void loadMore(Activity screen, RecyclerView list, int count) {
+        find(screen.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
+        pullUp(screen.findViewById(R.id.SmartRefreshLayout));
+        until(() -> rows(list).size() == count);
     }
 
     /** Hands what a screen started for a result set back to the screen that started it. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
-import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -99,9 +98,7 @@ public class RoadTest extends ModulesTestBase {
             Activity camera = camera(1);
             final RecyclerView comments = camera.findViewById(R.id.RecyclerView_comment);
             until(() -> rows(comments).size() == 1);
-            find(camera.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
-            pullUp(camera.findViewById(R.id.SmartRefreshLayout));
-            until(() -> rows(comments).size() == 2);
+            loadMore(camera, comments, 2);
         } finally {
             synchronized (store()) {
                 store().table("trafficComments").remove(more);

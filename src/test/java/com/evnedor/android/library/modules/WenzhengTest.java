@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.RecyclerView;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -121,9 +120,7 @@ public class WenzhengTest extends ModulesTestBase {
             Activity question = question("迎丰路口");
             final RecyclerView comments = question.findViewById(R.id.RecyclerView_wangyou);
             until(() -> rows(comments).size() == 1);
-            find(question.getWindow().getDecorView(), NestedScrollView.class).scrollTo(0, Integer.MAX_VALUE);
-            pullUp(question.findViewById(R.id.SmartRefreshLayout));
-            until(() -> rows(comments).size() == 2);
+            loadMore(question, comments, 2);
         } finally {
             synchronized (store()) {
                 store().table("politicsComments").remove(more);

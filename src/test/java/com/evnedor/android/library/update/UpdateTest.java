@@ -26,18 +26,23 @@ public class UpdateTest extends LibTest {
         click(settings.findViewById(com.evnedor.android.library.setting.R.id.item_update));
     }
 
-    @Test
-    public void anUpdateCheckFindsTheNewerVersionAndACurrentOneSaysSo() throws Exception {
+    /** Checks for an update while the server offers the given version, and waits for the dialog to say so. */
+    private void checkAgainst(SettingCenterActivity settings, String versionNo, String says) throws Exception {
         JSONObject version = store().find("versions", "VersionType", "Android");
         String newer = version.getString("VersionNo");
-        SettingCenterActivity settings = open("/setting/center");
-        version.put("VersionNo", "1.0");
+        version.put("VersionNo", versionNo);
         try {
             check(settings);
-            until(() -> dialog().contains("已经是最新版！"));
+            until(() -> dialog().contains(says));
         } finally {
             version.put("VersionNo", newer);
         }
+    }
+
+    @Test
+    public void anUpdateCheckFindsTheNewerVersionAndACurrentOneSaysSo() throws Exception {
+        SettingCenterActivity settings = open("/setting/center");
+        checkAgainst(settings, "1.0", "已经是最新版！");
         check(settings);
         until(() -> dialog().contains("检测到新版本"));
         assertTrue(dialog().contains("1. 新增摇一摇"));
@@ -46,16 +51,7 @@ public class UpdateTest extends LibTest {
     @Test
     public void aVersionWithATwoDigitPartIsNewerThanOneWithASingleDigit() throws Exception {
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "1.9";
-        JSONObject version = store().find("versions", "VersionType", "Android");
-        String newer = version.getString("VersionNo");
-        SettingCenterActivity settings = open("/setting/center");
-        version.put("VersionNo", "1.10");
-        try {
-            check(settings);
-            until(() -> dialog().contains("检测到新版本"));
-        } finally {
-            version.put("VersionNo", newer);
-        }
+        checkAgainst(open("/setting/center"), "1.10", "检测到新版本");
     }
 
     @Test

@@ -33,16 +33,21 @@ import org.junit.Test;
 public class CollectHistoryTest extends AccountTestBase {
     private static final int LIST = com.lanvelio.android.base.framework.R.id.RecyclerView;
 
-    @Test
-    public void listsAndDeletesCollections() {
-        String guid = newUser("13944440001", 0).getString("UserGUID");
+    /** Gives the user that many news collects, IDs prefix + 1, 2, ..., the later ones newer. */
+    private static void collects(String guid, String prefix, int count) {
         synchronized (store()) {
-            for (int i = 1; i <= 3; i++) {
-                store().table("collects").add(JSONObject.parseObject("{\"ID\":\"c" + i + "\",\"UserGUID\":\"" + guid
+            for (int i = 1; i <= count; i++) {
+                store().table("collects").add(JSONObject.parseObject("{\"ID\":\"" + prefix + i + "\",\"UserGUID\":\"" + guid
                         + "\",\"CollectType\":\"1\",\"ResourceGUID\":\"n" + i + "\",\"Title\":\"收藏" + i
                         + "\",\"ResourceFlag\":\"" + i + "\",\"CreateTime\":\"2019-05-0" + i + " 08:00:00\"}"));
             }
         }
+    }
+
+    @Test
+    public void listsAndDeletesCollections() {
+        String guid = newUser("13944440001", 0).getString("UserGUID");
+        collects(guid, "c", 3);
         login("13944440001", "123456");
         AccountNavigation.accountCollect();
         MyCollectedActivity collected = started();
@@ -64,12 +69,7 @@ public class CollectHistoryTest extends AccountTestBase {
     @Test
     public void deletingAllGoesOnPastACollectAlreadyGoneFromTheServer() {
         String guid = newUser("13944440003", 0).getString("UserGUID");
-        synchronized (store()) {
-            for (int i = 1; i <= 2; i++) {
-                store().table("collects").add(JSONObject.parseObject("{\"ID\":\"d" + i + "\",\"UserGUID\":\"" + guid
-                        + "\",\"CollectType\":\"1\",\"ResourceGUID\":\"n" + i + "\",\"Title\":\"收藏" + i + "\",\"ResourceFlag\":\"1\"}"));
-            }
-        }
+        collects(guid, "d", 2);
         login("13944440003", "123456");
         AccountNavigation.accountCollect();
         MyCollectedActivity collected = started();
