@@ -174,10 +174,10 @@ public final class ModulesEndpoints {
             }
             return rows("CommentList", out);
         });
-        // ID names a camera (a comment) or a comment (a reply); both wait for review
-        Backend.Handler comment = q -> {
-            JSONObject camera = s.find("trafficCameras", "ID", q.s("ID"));
-            JSONObject parent = camera == null ? s.find("trafficComments", "ID", q.s("ID")) : null;
+        // ID names a camera (AddTrafficComment) or a comment (ReplyTrafficComment); both wait for review
+        for (String action : new String[]{"AddTrafficComment", "ReplyTrafficComment"}) b.on(TRAFFIC, action, q -> {
+            JSONObject camera = action.startsWith("Add") ? s.find("trafficCameras", "ID", q.s("ID")) : null;
+            JSONObject parent = !action.startsWith("Add") ? s.find("trafficComments", "ID", q.s("ID")) : null;
             if (s.user(q.s("UserGUID")) == null) return fail("Comment", "用户不存在");
             if (camera == null && parent == null) return fail("Comment", "评论对象不存在");
             if (q.s("CommentContent").trim().isEmpty()) return fail("Comment", "评论内容不能为空");
@@ -185,9 +185,7 @@ public final class ModulesEndpoints {
                     "PID", camera != null ? "" : parent.getString("ID"), "UserGUID", q.s("UserGUID"), "CommentContent", q.s("CommentContent"),
                     "CommentTime", Store.now(), "GetGoodPoint", "0", "AuditStatus", "0"));
             return ok("Comment");
-        };
-        b.on(TRAFFIC, "AddTrafficComment", comment);
-        b.on(TRAFFIC, "ReplyTrafficComment", comment);
+        });
         b.on(TRAFFIC, "AddGoodPoint", q -> {
             JSONObject c = s.find("trafficComments", "ID", q.s("ID"));
             String target = "traffic:" + q.s("ID");

@@ -84,6 +84,7 @@ public class RoadTest extends ModulesTestBase {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(com.lanvelio.android.base.framework.R.id.framework_comment_edit)).setText("桥头也堵");
         click(dialog.findViewById(com.lanvelio.android.base.framework.R.id.framework_comment_submit));
+        until(() -> toasted("回复成功，请等待管理员审核"));
         assertEquals("101", store().find("trafficComments", "CommentContent", "桥头也堵").getString("PID"));
     }
 

@@ -311,7 +311,7 @@ public class RoadConditionDetailsActivity extends BaseActivity implements RoadCo
     private String editId;
     @Override
     public boolean onSubnit(String text) {
-        mRoadConditionDetailsPresenter.addTrafficCommit(editId,text);
+        mRoadConditionDetailsPresenter.replayTrafficComment(editId,text);
         return true;
     }
 }
