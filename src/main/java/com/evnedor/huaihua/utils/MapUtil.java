@@ -77,7 +77,7 @@ public class MapUtil {
 
     //高德导航web
     public static void openGaoDeMapWeb(Context mContext, double lat, double lon, String displayName) {
-        String url = "http://uri.amap.com/navigation?from=" + lat + "," + lat + ",start&to=" + lon + "," + lat
+        String url = "http://uri.amap.com/navigation?to=" + lon + "," + lat
                 + ",end&mode=car&src=CQRCB";
         ModulesNavigation.web(url, "高德导航", false);
     }

@@ -17,6 +17,7 @@ import com.evnedor.huaihua.AppJobTest;
 import com.evnedor.huaihua.R;
 import com.evnedor.huaihua.ui.login.AppLoginAcitivity;
 import com.evnedor.huaihua.ui.news.SelecteSTIDDialog;
+import com.evnedor.huaihua.utils.MapUtil;
 import com.flyco.tablayout.CommonTabLayout;
 import com.lanvelio.android.base.framework.ui.control.view.Toolbar;
 
@@ -47,6 +48,10 @@ public class ScreensJobTest extends AppJobTest {
         Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.autonavi.minimap", route.getPackage());
         assertTrue(route.getDataString(), route.getDataString().contains("dlat=27.5501&dlon=109.9985&dname=" + Uri.encode("目标地点")));
+
+        MapUtil.openGaoDeMapWeb(map, 27.5501, 109.9985, "目标地点");
+        assertEquals("http://uri.amap.com/navigation?to=109.9985,27.5501,end&mode=car&src=CQRCB",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
