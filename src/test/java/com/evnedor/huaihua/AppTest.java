@@ -12,6 +12,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.evnedor.android.library.model.helper.AccountHelper;
 import com.evnedor.android.library.resource.Resource;
+import com.evnedor.huaihua.socket.NettyClient;
+import com.evnedor.huaihua.socket.NettyManager;
 import com.lanvelio.android.base.framework.rx.RxBus;
 
 import org.junit.After;
@@ -31,6 +33,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import io.netty.channel.EventLoopGroup;
 import io.reactivex.subjects.PublishSubject;
 import stubs.server.StubServers;
 
@@ -62,7 +65,7 @@ public abstract class AppTest {
         });
     }
 
-    /** Ends what outlives the App between tests: the screens, the login, the routes, the event subscriptions, the page size. */
+    /** Ends what outlives the App between tests: the screens, the login, the routes, the event subscriptions, the page size, the chat connection. */
     @After
     public void appOff() throws Exception {
         try {
@@ -75,6 +78,9 @@ public abstract class AppTest {
             bus.setAccessible(true);
             bus.set(RxBus.getDefault(), PublishSubject.create().toSerialized());
             Resource.API.PAGE = PAGE;
+            Field chat = NettyClient.class.getDeclaredField("group");
+            chat.setAccessible(true);
+            ((EventLoopGroup) chat.get(NettyManager.nettyClient)).shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
         }
     }
 
